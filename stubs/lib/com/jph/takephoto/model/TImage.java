@@ -1,0 +1,35 @@
+// Stand-in for TakePhoto's com.jph.takephoto.model.TImage: a picked image's original and compressed paths.
+package com.jph.takephoto.model;
+
+import java.io.Serializable;
+
+public class TImage implements Serializable {
+    public enum FromType {
+        CAMERA, OTHER
+    }
+
+    private String originalPath;
+    private String compressPath;
+    private FromType fromType;
+
+    public TImage(String path, FromType fromType) {
+        this.originalPath = path;
+        this.fromType = fromType;
+    }
+
+    public String getOriginalPath() {
+        return originalPath;
+    }
+
+    public String getCompressPath() {
+        return compressPath;
+    }
+
+    public void setCompressPath(String compressPath) {
+        this.compressPath = compressPath;
+    }
+
+    public FromType getFromType() {
+        return fromType;
+    }
+}
