@@ -2,7 +2,6 @@ package cn.quabevo.superlib.adapter;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,9 +28,11 @@ import com.qiniu.android.storage.UploadOptions;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Grid adapter for product images (type 1, item_upload_video without the length) and an add tile
@@ -46,9 +47,11 @@ public class UpLoadProductAdapter extends BaseMultiItemQuickAdapter<UpLoadImageB
     String token;
     onDeleteListener listener;
     /** Whether the first image carries the "main image" badge. */
-    boolean showMain = true;
+    protected boolean showMain = true;
     /** Items whose upload is running, with the last percent reported. */
     private final Map<UpLoadImageBean, Integer> uploading = new IdentityHashMap<>();
+    /** Items whose upload failed; they stay marked until deleted. */
+    private final Set<UpLoadImageBean> failed = Collections.newSetFromMap(new IdentityHashMap<UpLoadImageBean, Boolean>());
 
     public UpLoadProductAdapter(Fragment fragment, List<UpLoadImageBean> data) {
         super(data);
@@ -75,7 +78,7 @@ public class UpLoadProductAdapter extends BaseMultiItemQuickAdapter<UpLoadImageB
     }
 
     @Override
-    protected void convert(final BaseViewHolder holder, final UpLoadImageBean item) {
+    protected void convert(BaseViewHolder holder, final UpLoadImageBean item) {
         int screenWidth = ScreenUtil.getScreenWidth(fragment.getContext()) - ScreenUtil.dip2px(fragment.getContext(), 40);
         switch (item.getItemType()) {
             case 2:
@@ -87,7 +90,7 @@ public class UpLoadProductAdapter extends BaseMultiItemQuickAdapter<UpLoadImageB
                 FrameLayout fl = holder.getView(R.id.fl);
                 fl.getLayoutParams().width = screenWidth / 3;
                 fl.getLayoutParams().height = screenWidth / 3;
-                final ImageView ivProductPic = holder.getView(R.id.iv_icon);
+                ImageView ivProductPic = holder.getView(R.id.iv_icon);
                 ImageView ivDelete = holder.getView(R.id.iv_delete);
                 TextView tvMain = holder.getView(R.id.tv_main_image);
                 holder.getView(R.id.tv_time_long).setVisibility(View.GONE);
@@ -98,56 +101,72 @@ public class UpLoadProductAdapter extends BaseMultiItemQuickAdapter<UpLoadImageB
                         delete(mData.indexOf(item));
                     }
                 });
-                final LinearLayout llUploading = holder.getView(R.id.ll_uploading);
-                final TextView tvPercent = holder.getView(R.id.tv_percent);
-                final ProgressBar progressBar = holder.getView(R.id.progressbar);
+                LinearLayout llUploading = holder.getView(R.id.ll_uploading);
+                TextView tvPercent = holder.getView(R.id.tv_percent);
+                ProgressBar progressBar = holder.getView(R.id.progressbar);
                 if (item.isHasUpload()) {
-                    showImage(item, ivProductPic, llUploading);
+                    ImageUtil.getInstance().loadRoundCornerImage(fragment, item.getImage().getCompressPath(), ivProductPic, 5);
+                    ivProductPic.setVisibility(View.VISIBLE);
+                    llUploading.setVisibility(View.GONE);
                     break;
                 }
-                Integer running = uploading.get(item);
-                showProgress(running == null ? 0 : running, tvPercent, progressBar);
                 llUploading.setVisibility(View.VISIBLE);
                 ivProductPic.setVisibility(View.GONE);
+                Integer running = uploading.get(item);
                 if (running != null) {
+                    showProgress(running, tvPercent, progressBar);
                     break;
                 }
+                if (failed.contains(item)) {
+                    tvPercent.setText("上传失败");
+                    break;
+                }
+                showProgress(0, tvPercent, progressBar);
                 if (TextUtils.isEmpty(token)) {
                     ToastUtil.toast("token异常请检查您的网络后刷新重试");
                     return;
                 }
-                String compress = item.getImage().getCompressPath();
-                // Seconds plus the file name, so that two files sent within one second differ.
-                String key = System.currentTimeMillis() / 1000 + "_" + compress.substring(compress.lastIndexOf("/") + 1);
-                uploading.put(item, 0);
-                uploadManager.put(item.getImage().getOriginalPath(), key, token, new UpCompletionHandler() {
-                    @Override
-                    public void complete(String key, ResponseInfo info, JSONObject response) {
-                        uploading.remove(item);
-                        boolean shown = isBoundTo(holder, item);
-                        if (info.isOK()) {
-                            item.setHasUpload(true);
-                            item.setQiniuFileName(key);
-                            if (shown) {
-                                showImage(item, ivProductPic, llUploading);
-                            }
-                        } else if (shown) {
-                            tvPercent.setText("上传失败");
-                        }
-                    }
-                }, new UploadOptions(null, null, false, new UpProgressHandler() {
-                    @Override
-                    public void progress(String key, double percent) {
-                        int per = (int) (percent * 100);
-                        if (uploading.containsKey(item)) {
-                            uploading.put(item, per);
-                        }
-                        if (isBoundTo(holder, item)) {
-                            showProgress(per, tvPercent, progressBar);
-                        }
-                    }
-                }, null));
+                upload(item);
                 break;
+        }
+    }
+
+    /**
+     * Sends the item's original file; the progress and the result are kept per item and shown by
+     * rebinding its cell, whichever view holder shows it by then.
+     */
+    private void upload(final UpLoadImageBean item) {
+        String compress = item.getImage().getCompressPath();
+        // Seconds plus the file name, so that two files sent within one second differ.
+        String key = System.currentTimeMillis() / 1000 + "_" + compress.substring(compress.lastIndexOf("/") + 1);
+        uploading.put(item, 0);
+        uploadManager.put(item.getImage().getOriginalPath(), key, token, new UpCompletionHandler() {
+            @Override
+            public void complete(String key, ResponseInfo info, JSONObject response) {
+                uploading.remove(item);
+                if (info.isOK()) {
+                    item.setHasUpload(true);
+                    item.setQiniuFileName(key);
+                } else {
+                    failed.add(item);
+                }
+                refresh(item);
+            }
+        }, new UploadOptions(null, null, false, new UpProgressHandler() {
+            @Override
+            public void progress(String key, double percent) {
+                if (uploading.containsKey(item)) {
+                    uploading.put(item, (int) (percent * 100));
+                    refresh(item);
+                }
+            }
+        }, null));
+    }
+
+    private void refresh(UpLoadImageBean item) {
+        int position = mData.indexOf(item);
+        if (position >= 0) {
+            notifyItemChanged(position + getHeaderLayoutCount(), "upload");
         }
     }
 
@@ -176,17 +195,6 @@ public class UpLoadProductAdapter extends BaseMultiItemQuickAdapter<UpLoadImageB
             }
         }
         notifyDataSetChanged();
-    }
-
-    private boolean isBoundTo(BaseViewHolder holder, UpLoadImageBean item) {
-        int position = holder.getAdapterPosition() - getHeaderLayoutCount();
-        return position >= 0 && position < mData.size() && mData.get(position) == item;
-    }
-
-    private void showImage(UpLoadImageBean item, ImageView ivProductPic, LinearLayout llUploading) {
-        ImageUtil.getInstance().loadRoundCornerImage(fragment, item.getImage().getCompressPath(), ivProductPic, 5);
-        ivProductPic.setVisibility(View.VISIBLE);
-        llUploading.setVisibility(View.GONE);
     }
 
     private static void showProgress(int percent, TextView tvPercent, ProgressBar progressBar) {

@@ -1,0 +1,293 @@
+package com.quabevo.eshoplib.fragment.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import apistub.ApiServer;
+import cn.quabevo.superlib.activity.base.BaseActionActivity;
+import cn.quabevo.superlib.bean.local.UpLoadImageBean;
+import cn.quabevo.superlib.utils.http.ApiExcuter;
+import cn.quabevo.superlib.utils.http.HttpUtil;
+import cn.quabevo.superlib.utils.user.UserUtil;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.quabevo.eshoplib.R;
+import com.quabevo.eshoplib.activity.ActionActivity;
+import com.quabevo.eshoplib.activity.MainActivity;
+import com.quabevo.eshoplib.fragment.shop.mzupload.ui.MzLocationActivity;
+import com.quabevo.eshoplib.fragment.shop.mzupload.ui.MzProductSortActivity;
+import com.quabevo.eshoplib.fragment.shop.mzupload.ui.MzProductTagActivity;
+import com.quabevo.eshoplib.fragment.shop.mzupload.ui.MzSubProductActivity;
+import com.quabevo.httplib.interfaces.IHttpResultListener;
+import com.quabevo.httplib.request.HttpRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Issue 10: the product editor (route (3,56)) with its pickers, photo upload and save, against
+ * the API stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class EditImageFragmentTest {
+    private ActionActivity host;
+    private EditImageFragment fragment;
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.start().reset();
+        HttpRequest login = HttpUtil.getRequest();
+        login.setApp("Cas");
+        login.setClassName("User.Login");
+        login.AddParems("phone", "13800000000");
+        login.AddParems("password", "123456");
+        final String[] body = new String[1];
+        ApiExcuter.post(login, new Answer() {
+            @Override
+            public void onSuccess(String result) {
+                body[0] = result;
+            }
+        }, String.class);
+        waitFor(() -> body[0] != null);
+        UserUtil.setToken(RuntimeEnvironment.getApplication(), JSON.parseObject(body[0]).getJSONObject("data").getString("token"));
+    }
+
+    private void open(String cateId) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Bundle args = BaseActionActivity.getActionBundle(3, 56);
+        args.putString("token", "upload-token");
+        args.putString("id", "201");
+        args.putString("cateId", cateId);
+        ActionActivity.start(main, args);
+        host = Robolectric.buildActivity(ActionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        fragment = (EditImageFragment) host.getSupportFragmentManager().findFragmentById(R.id.action_container);
+        waitFor(() -> fragment.adapter.getData().size() > 1);
+    }
+
+    private View footer(int id) {
+        return fragment.et_title.getRootView().findViewById(id);
+    }
+
+    private void save() {
+        fragment.getView().findViewById(R.id.superlib_title_right).performClick();
+        idle();
+    }
+
+    @Test
+    public void opensTheProductWithTheRowsOfItsCategory() throws Exception {
+        open("5");
+        assertEquals("三亚旅拍作品1", fragment.et_title.getText().toString());
+        assertEquals("婚纱摄影", fragment.tv_industry.getText().toString());
+        assertEquals("2099", ((TextView) footer(R.id.et_present_price)).getText().toString());
+        assertEquals(View.VISIBLE, footer(R.id.ll_price).getVisibility());
+        assertEquals(View.GONE, footer(R.id.ll_location).getVisibility());
+        // three photos and the add tile; two detail photos and the add tile
+        assertEquals(4, fragment.adapter.getData().size());
+        assertEquals("media/product_201_1.png", fragment.adapter.getData().get(0).getQiniuFileName());
+        RecyclerView details = (RecyclerView) footer(R.id.product_detail_rv);
+        assertEquals(3, details.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void saveRefusesAMissingRequiredField() throws Exception {
+        open("5");
+        fragment.et_title.setText("");
+        save();
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        fragment.et_title.setText("新标题");
+        ((TextView) footer(R.id.et_present_price)).setText("");
+        save();
+        assertEquals("请输入价格", ShadowToast.getTextOfLatestToast());
+        while (fragment.adapter.getData().get(0).getItemType() == 1) {
+            fragment.adapter.getData().remove(0);
+        }
+        save();
+        assertEquals("请上传产品", ShadowToast.getTextOfLatestToast());
+
+        open("9");
+        save();
+        assertEquals("请选择行业类型", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pickedCategoriesTagsAndAddressAreSaved() throws Exception {
+        open("5");
+        pick(R.id.mz_productSort, MzProductSortActivity.class, R.id.sortRecyclerView, 1, null);
+        pick(R.id.mz_subProductSort, MzSubProductActivity.class, R.id.subRecyclerView, 0, R.id.superlib_mz_header_right);
+        pick(R.id.mz_productTag, MzProductTagActivity.class, R.id.tagRecyclerView, 2, R.id.superlib_mz_header_right);
+        pick(R.id.mz_location, MzLocationActivity.class, R.id.poiRecyclerView, 1, R.id.tv_sure);
+        fragment.et_title.setText("北京写真");
+        save();
+        waitFor(() -> host.isFinishing());
+
+        JSONObject product = detail("201");
+        assertEquals("北京写真", product.getString("title"));
+        assertEquals("2", product.getString("onetype"));
+        assertEquals("21", product.getString("twotype"));
+        assertEquals("写真室内", product.getString("twotypeStr"));
+        assertEquals("复古", product.getString("tags"));
+        assertEquals("北京市朝阳区影棚", product.getString("address"));
+        assertEquals(116.4436, product.getDoubleValue("lon"), 1e-6);
+    }
+
+    @Test
+    public void industryAndRegionPickersFillTheirFields() throws Exception {
+        open("9");
+        fragment.tv_industry.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        ActionActivity picker = Robolectric.buildActivity(ActionActivity.class, request.intent).setup().get();
+        clickRow(picker, R.id.rv_list_1, 3);
+        shadowOf(host).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("旅拍", fragment.tv_industry.getText().toString());
+        assertEquals("4", fragment.industry_id);
+
+        fragment.tv_region.performClick();
+        request = shadowOf(host).getNextStartedActivityForResult();
+        picker = Robolectric.buildActivity(ActionActivity.class, request.intent).setup().get();
+        clickRow(picker, R.id.rv_list_1, 1);
+        clickRow(picker, R.id.rv_list_2, 1);
+        shadowOf(host).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("海淀区", fragment.tv_region.getText().toString());
+        assertEquals("1012", fragment.region_id);
+    }
+
+    @Test
+    public void pickedPhotosUploadAndADeleteAtTheLimitBringsBackTheAddTile() throws Exception {
+        open("5");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            File file = File.createTempFile("photo" + i, ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[20000 + i]);
+            }
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            picked.add(media);
+        }
+        RecyclerView grid = fragment.rvList;
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_galary).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        idle();
+        View uploading = grid.findViewHolderForAdapterPosition(5).itemView;
+        assertEquals(View.VISIBLE, uploading.findViewById(R.id.ll_uploading).getVisibility());
+        assertTrue(((TextView) uploading.findViewById(R.id.tv_percent)).getText().toString().startsWith("上传中..."));
+
+        waitFor(() -> {
+            for (UpLoadImageBean bean : fragment.adapter.getData()) {
+                if (!bean.isHasUpload()) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        assertEquals(9, fragment.adapter.getData().size());
+        View cell = grid.findViewHolderForAdapterPosition(9).itemView;
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.iv_icon).getVisibility());
+        String key = fragment.adapter.getData().get(8).getQiniuFileName();
+        assertTrue(key.endsWith("_" + new File(picked.get(5).getPath()).getName()));
+        assertEquals(20005, new java.net.URL("http://127.0.0.1:18089/" + key).openStream().readAllBytes().length);
+
+        cell.findViewById(R.id.iv_delete).performClick();
+        idle();
+        assertEquals(9, fragment.adapter.getData().size());
+        assertEquals(2, fragment.adapter.getData().get(8).getItemType());
+    }
+
+    /** Opens a Mz picker from its form row, taps a row (and a confirm view) and hands back its answer. */
+    private void pick(int row, Class<? extends Activity> screen, int list, int position, Integer confirm) throws Exception {
+        footer(row).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(screen.getName(), request.intent.getComponent().getClassName());
+        Activity picker = Robolectric.buildActivity(screen, request.intent).setup().get();
+        clickRow(picker, list, position);
+        if (confirm != null) {
+            picker.findViewById(confirm).performClick();
+        }
+        assertEquals(111021, shadowOf(picker).getResultCode());
+        shadowOf(host).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+    }
+
+    private static void clickRow(Activity activity, int list, int position) throws Exception {
+        RecyclerView rv = activity.findViewById(list);
+        waitFor(() -> rv.getAdapter().getItemCount() > position && rv.findViewHolderForAdapterPosition(position) != null);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    private static JSONObject detail(String id) throws Exception {
+        HttpRequest request = HttpUtil.getRequest();
+        request.setApp("Cas");
+        request.setClassName("Shop.ProductDetail");
+        request.AddParems("id", id);
+        final String[] body = new String[1];
+        ApiExcuter.post(request, new Answer() {
+            @Override
+            public void onSuccess(String result) {
+                body[0] = result;
+            }
+        }, String.class);
+        waitFor(() -> body[0] != null);
+        return JSON.parseObject(body[0]).getJSONObject("data");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100 && !done.call(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+        assertTrue("timed out", done.call());
+    }
+
+    private abstract static class Answer implements IHttpResultListener<String> {
+        @Override
+        public void onStart(int reqCode) {
+        }
+
+        @Override
+        public void onFailed(Exception e) {
+        }
+
+        @Override
+        public void onDataError(String status, String errormessage) {
+        }
+
+        @Override
+        public void onEmptyData() {
+        }
+    }
+}
