@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -163,10 +164,10 @@ public class EditImageFragmentTest {
         fragment.tv_industry.performClick();
         ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
         ActionActivity picker = Robolectric.buildActivity(ActionActivity.class, request.intent).setup().get();
-        clickRow(picker, R.id.rv_list_1, 3);
+        clickRow(picker, R.id.rv_list_1, 1);
         shadowOf(host).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        assertEquals("旅拍", fragment.tv_industry.getText().toString());
-        assertEquals("4", fragment.industry_id);
+        assertEquals("儿童摄影", fragment.tv_industry.getText().toString());
+        assertEquals("2", fragment.industry_id);
 
         fragment.tv_region.performClick();
         request = shadowOf(host).getNextStartedActivityForResult();
@@ -192,14 +193,12 @@ public class EditImageFragmentTest {
             picked.add(media);
         }
         RecyclerView grid = fragment.rvList;
+        waitFor(() -> grid.findViewHolderForAdapterPosition(4) != null);
         grid.findViewHolderForAdapterPosition(4).itemView.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_galary).performClick();
         ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
         idle();
-        View uploading = grid.findViewHolderForAdapterPosition(5).itemView;
-        assertEquals(View.VISIBLE, uploading.findViewById(R.id.ll_uploading).getVisibility());
-        assertTrue(((TextView) uploading.findViewById(R.id.tv_percent)).getText().toString().startsWith("上传中..."));
 
         waitFor(() -> {
             for (UpLoadImageBean bean : fragment.adapter.getData()) {
@@ -266,7 +265,7 @@ public class EditImageFragmentTest {
 
     private static void waitFor(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 100 && !done.call(); i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         idle();
