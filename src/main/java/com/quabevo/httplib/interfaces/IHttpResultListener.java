@@ -1,22 +1,37 @@
 package com.quabevo.httplib.interfaces;
 
 /**
- * Callbacks of one API request, all delivered on the main thread: onStart first, then exactly one
- * of onSuccess, onFailed, onDataError or onEmptyData.
+ * 网络请求结果回调，ApiExcuter 在主线程依次调用：先 onStart，再调用一个结果方法，最后 onFinish。
  */
 public interface IHttpResultListener<T> {
-
+    /**
+     * 请求开始
+     */
     void onStart(int reqCode);
 
-    /** The parsed response; with String as the result class, the raw response body. Never null. */
+    /**
+     * 请求成功且有数据；clazz 为 String 时是原始响应体
+     */
     void onSuccess(T result);
 
-    /** The request could not be sent or its answer could not be read. */
+    /**
+     * 网络或解析失败
+     */
     void onFailed(Exception e);
 
-    /** The server answered with an error status and its message. */
+    /**
+     * 服务端返回的错误状态
+     */
     void onDataError(String status, String errormessage);
 
-    /** The server answered without data. */
+    /**
+     * 响应中没有数据
+     */
     void onEmptyData();
+
+    /**
+     * 请求结束，在结果方法之后调用（用于关闭加载框）
+     */
+    default void onFinish(int reqCode) {
+    }
 }

@@ -21,8 +21,8 @@ import cn.quabevo.superlib.R;
  * envelope {"status":"200","msg":"...","data":...}:
  * "200" with data → onSuccess (the raw body for String, else the whole body parsed into clazz);
  * "204" or no data → onEmptyData; any other status → onDataError(status, msg);
- * a network or parse error → onFailed. onStart(0) comes first. Every callback runs on the main
- * thread.
+ * a network or parse error → onFailed. onStart(0) comes first and onFinish(0) last. Every
+ * callback runs on the main thread.
  */
 public class ApiExcuter {
 
@@ -98,6 +98,7 @@ public class ApiExcuter {
             } else {
                 listener.onDataError(status, msg);
             }
+            listener.onFinish(0);
         });
     }
 
@@ -105,6 +106,7 @@ public class ApiExcuter {
         onMain(() -> {
             if (listener != null) {
                 listener.onFailed(e);
+                listener.onFinish(0);
             }
         });
     }

@@ -5,31 +5,26 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 /**
- * The signed-in user: the token the server issued at sign-in and the user id, kept in
- * SharedPreferences. Signed in means a token is stored.
+ * The signed-in user: the token the server issued at sign-in, kept in SharedPreferences.
+ * Signed in means a token is stored.
  */
 public class UserUtil {
 
     private static final String PREFS = "user_info";
     private static final String KEY_TOKEN = "token";
-    private static final String KEY_USER_ID = "userid";
 
     /** The stored token, or "" when nobody is signed in (or context is null). */
     public static String getToken(Context context) {
         return context == null ? "" : prefs(context).getString(KEY_TOKEN, "");
     }
 
-    public static String getUserId(Context context) {
-        return context == null ? "" : prefs(context).getString(KEY_USER_ID, "");
-    }
-
     public static boolean getIsLogin(Context context) {
         return !TextUtils.isEmpty(getToken(context));
     }
 
-    /** Called by sign-in with the server's answer. */
-    public static void saveLogin(Context context, String token, String userid) {
-        prefs(context).edit().putString(KEY_TOKEN, token).putString(KEY_USER_ID, userid).apply();
+    /** Sign-in stores the token the server issued. */
+    public static void setToken(Context context, String token) {
+        prefs(context).edit().putString(KEY_TOKEN, token).apply();
     }
 
     public static void logout(Context context) {
