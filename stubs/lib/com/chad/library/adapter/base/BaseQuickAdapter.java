@@ -1,5 +1,6 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x BaseQuickAdapter: a RecyclerView adapter over a list with one row
-// layout, a header and a footer block, an empty view shown while the list is empty, and item clicks.
+// layout, a header and a footer block, an empty view shown while the list is empty, item clicks, and a
+// load-more request when the last row is shown.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -30,9 +31,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private FrameLayout mEmptyLayout;
     private View mEmptyView;
     private OnItemClickListener mOnItemClickListener;
+    private RequestLoadMoreListener mRequestLoadMoreListener;
+    private RecyclerView mRecyclerView;
+    private boolean mLoading;
+    private boolean mLoadMoreEnd;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public interface RequestLoadMoreListener {
+        void onLoadMoreRequested();
     }
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
@@ -61,7 +70,26 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setNewData(List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
+        mLoading = false;
+        mLoadMoreEnd = false;
         notifyDataSetChanged();
+    }
+
+    /** Asks the listener for more rows each time the last row is shown, until {@link #loadMoreEnd()}. */
+    public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
+        this.mRequestLoadMoreListener = listener;
+        this.mRecyclerView = recyclerView;
+    }
+
+    /** The requested rows arrived; the next time the last row shows, more are asked for. */
+    public void loadMoreComplete() {
+        mLoading = false;
+    }
+
+    /** There are no more rows to load. */
+    public void loadMoreEnd() {
+        mLoading = false;
+        mLoadMoreEnd = true;
     }
 
     public void addData(T data) {
@@ -204,8 +232,26 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void onBindViewHolder(K holder, int position) {
         int type = holder.getItemViewType();
         if (!isBlockType(type)) {
-            convert(holder, getItem(position - getHeaderLayoutCount()));
+            int index = position - getHeaderLayoutCount();
+            convert(holder, getItem(index));
+            if (index == mData.size() - 1) {
+                requestLoadMore();
+            }
         }
+    }
+
+    private void requestLoadMore() {
+        if (mRequestLoadMoreListener == null || mLoading || mLoadMoreEnd) {
+            return;
+        }
+        mLoading = true;
+        // Not during the bind: the listener may change the rows.
+        mRecyclerView.post(new Runnable() {
+            @Override
+            public void run() {
+                mRequestLoadMoreListener.onLoadMoreRequested();
+            }
+        });
     }
 
     @Override
