@@ -40,7 +40,7 @@ class BuyHistoryFragment : BaseKitFragment() {
     }
 
     private fun getBuyHistory() {
-        MallApi.getBuyHistory(object : BaseKitFragment.ResponseImpl<String?>() {
+        MallApi.getBuyHistory(object : BaseKitFragment.ResponseImpl<String>() {
             override fun onSuccess(result: String?) {
                 val obj = JSONObject(result)
                 val data = obj.getJSONObject("data")
