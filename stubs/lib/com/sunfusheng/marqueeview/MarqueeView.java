@@ -1,0 +1,16 @@
+// Stand-in for sunfusheng MarqueeView com.sunfusheng.marqueeview.MarqueeView: a plain ViewFlipper; the app uses it only as a view type in layouts.
+package com.sunfusheng.marqueeview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ViewFlipper;
+
+public class MarqueeView extends ViewFlipper {
+    public MarqueeView(Context context) {
+        super(context);
+    }
+
+    public MarqueeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
