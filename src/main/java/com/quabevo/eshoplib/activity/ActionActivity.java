@@ -37,6 +37,9 @@ public class ActionActivity extends BaseActionActivity {
             // model 1
             // model 2
             // model 3
+            case 3 * 100000 + 54: return com.quabevo.eshoplib.fragment.shop.SelectTypeFragment.newInstance(args);
+            case 3 * 100000 + 55: return com.quabevo.eshoplib.fragment.shop.SelectRegionFragment.newInstance(args);
+            case 3 * 100000 + 56: return com.quabevo.eshoplib.fragment.shop.EditImageFragment.newInstance(args);
             // model 4
             default:
                 return null;
