@@ -219,6 +219,15 @@ public class EditImageFragmentTest {
         idle();
         assertEquals(9, fragment.adapter.getData().size());
         assertEquals(2, fragment.adapter.getData().get(8).getItemType());
+
+        // the cover goes up through the file upload and its attachment id becomes image_default
+        fragment.iv_image.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_galary).performClick();
+        request = shadowOf(host).getNextStartedActivityForResult();
+        ArrayList<LocalMedia> cover = new ArrayList<>(picked.subList(0, 1));
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(cover));
+        waitFor(() -> fragment.image_default != null);
+        assertTrue(fragment.image_default.matches("\\d+"));
     }
 
     /** Opens a Mz picker from its form row, taps a row (and a confirm view) and hands back its answer. */
