@@ -3,7 +3,6 @@ package com.quabevo.eshoplib.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
@@ -20,17 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Every binding class inflates its own layout and finds each view it names. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingLayoutsTest {
 
     @Test
     public void everyBindingInflatesWithAllItsViews() throws Exception {
+        // The manifest's AppCompat theme, which the Material views need, as an activity has it.
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
+                androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar));
         File dir = new File(getClass().getClassLoader()
                 .getResource("com/quabevo/eshoplib/databinding/LayoutCommentBinding.class").toURI()).getParentFile();
         List<String> failures = new ArrayList<>();
