@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.quabevo.eshoplib.activity.MainActivity;
 
+import apistub.ApiServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command (README, Start): boots App and MainActivity, prints what the first screen
+ * The start command (README, Start): starts the API stand-in, boots App and MainActivity, prints what the first screen
  * shows and writes target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,7 @@ public class StartAppTest {
 
     @Test
     public void appStartsToMainActivity() throws Exception {
+        ApiServer.start();
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
