@@ -38,7 +38,11 @@ public class StartAppTest {
         ApiServer.start();
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The first screen's requests answer on the main looper from a worker thread.
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
         assertEquals(0, activity.bottombar.getCurrentItem());
 
         View decor = activity.getWindow().getDecorView();
