@@ -56,14 +56,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * 按键先交给当前页面处理
+     * 按键先交给当前页面（底部栏中唯一处于resumed的页面）处理
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (!tabs.isEmpty()) {
-            Fragment current = tabs.get(bottombar.getCurrentItem());
-            if (current instanceof FragmentOnKeyListener
-                    && ((FragmentOnKeyListener) current).onKeyDown(keyCode, event)) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.isResumed() && fragment instanceof FragmentOnKeyListener
+                    && ((FragmentOnKeyListener) fragment).onKeyDown(keyCode, event)) {
                 return true;
             }
         }
