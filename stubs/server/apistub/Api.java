@@ -27,6 +27,8 @@ import java.util.UUID;
 class Api {
 
     static final int PAGE_SIZE = 10;
+    /** The address the seed's media URLs are written with; replaced by the server's own. */
+    private static final String SEED_BASE = "http://127.0.0.1:18089/";
 
     /** An uploaded file as the server keeps it. */
     static class Upload {
@@ -54,7 +56,8 @@ class Api {
 
     synchronized void reset() {
         try {
-            String json = new String(Files.readAllBytes(seedFile.toPath()), StandardCharsets.UTF_8);
+            String json = new String(Files.readAllBytes(seedFile.toPath()), StandardCharsets.UTF_8)
+                    .replace(SEED_BASE, base);
             state = JsonParser.parseString(json).getAsJsonObject();
         } catch (IOException e) {
             throw new IllegalStateException("cannot read seed " + seedFile.getAbsolutePath(), e);

@@ -1,5 +1,7 @@
 package apistub;
 
+import com.quabevo.httplib.HttpInitHelper;
+import com.quabevo.httplib.nohttp.NoHttpImpl;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,12 +30,15 @@ import java.util.regex.Pattern;
  * stubs/server/seed.json; POST /upload takes the Qiniu stand-in's uploads; GET /{path} serves
  * uploaded files back and small placeholder bytes for the seed's media/ addresses.
  * Tests call {@link #start()} (idempotent) and {@link #reset()}; {@link #main} runs it alone.
+ * When another process holds the configured port (tests of several checkouts at once), it serves
+ * on a free port and start() routes this JVM's requests there through the HTTP engine.
  */
 public class ApiServer {
 
     /** Shared through system properties so that a server started from another class loader
      * (another Robolectric sandbox) can still be reset. */
     private static final String RESET_KEY = "apistub.reset";
+    private static final String PORT_KEY = "apistub.port";
     private static final String STRINGS = "src/main/res/values/strings_http.xml";
     private static final String SEED = "stubs/server/seed.json";
     private static final byte[] PNG = Base64.getDecoder().decode(
@@ -53,25 +58,47 @@ public class ApiServer {
     }
 
     public static synchronized ApiServer start() {
+        int configured = configuredPort();
         if (instance == null) {
-            ApiServer s = new ApiServer(configuredPort());
-            try {
-                s.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), s.port), 0);
-                s.server.createContext("/", s::handle);
-                s.server.start();
-                Runnable reset = s.api::reset;
-                System.getProperties().put(RESET_KEY, reset);
-            } catch (BindException e) {
-                if (!(System.getProperties().get(RESET_KEY) instanceof Runnable)) {
-                    throw new IllegalStateException("port " + s.port + " is taken", e);
-                }
-                s.server = null;
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
+            Object running = System.getProperties().get(PORT_KEY);
+            if (running instanceof Integer) {
+                // already serving in this JVM, started from another class loader
+                instance = new ApiServer((Integer) running);
+            } else {
+                instance = serve(configured);
             }
-            instance = s;
+        }
+        if (instance.port != configured) {
+            // The configured port belongs to another process: requests of this JVM go to ours.
+            String from = "http://127.0.0.1:" + configured + "/";
+            String to = "http://127.0.0.1:" + instance.port + "/";
+            NoHttpImpl engine = new NoHttpImpl();
+            HttpInitHelper.init(null, (url, request) -> engine.execute(url.replace(from, to), request), false);
         }
         return instance;
+    }
+
+    private static ApiServer serve(int configured) {
+        try {
+            HttpServer server;
+            try {
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), configured), 0);
+            } catch (BindException e) {
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                System.out.println("API stand-in: port " + configured + " is taken, serving on "
+                        + server.getAddress().getPort());
+            }
+            ApiServer s = new ApiServer(server.getAddress().getPort());
+            s.server = server;
+            server.createContext("/", s::handle);
+            server.start();
+            Runnable reset = s.api::reset;
+            System.getProperties().put(RESET_KEY, reset);
+            System.getProperties().put(PORT_KEY, s.port);
+            return s;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Reloads the seed: every change made through the API is dropped. */
