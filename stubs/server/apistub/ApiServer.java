@@ -116,7 +116,7 @@ public class ApiServer {
     }
 
     public static void main(String[] args) throws Exception {
-        start();
+        instance = serve(configuredPort());
         System.out.println("API stand-in on http://127.0.0.1:" + instance.port + "/");
         Thread.currentThread().join();
     }
