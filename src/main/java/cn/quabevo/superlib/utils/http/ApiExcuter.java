@@ -30,7 +30,6 @@ public class ApiExcuter {
     private static final String STATUS_EMPTY = "204";
 
     private static Context context;
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "ApiExcuter");
         t.setDaemon(true);
@@ -115,7 +114,7 @@ public class ApiExcuter {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             r.run();
         } else {
-            MAIN.post(r);
+            new Handler(Looper.getMainLooper()).post(r);
         }
     }
 }
