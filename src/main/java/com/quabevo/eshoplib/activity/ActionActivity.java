@@ -38,6 +38,8 @@ public class ActionActivity extends BaseActionActivity {
             // model 2
             // model 3
             // model 4
+            case 401283: return com.quabevo.eshoplib.fragment.me.BuyHistoryFragment.Companion.newInstance(args);
+            case 401285: return com.quabevo.eshoplib.fragment.me.coupon.MyCouponFragment.Companion.newInstance(args);
             default:
                 return null;
         }
