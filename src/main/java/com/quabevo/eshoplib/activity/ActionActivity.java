@@ -41,6 +41,8 @@ public class ActionActivity extends BaseActionActivity {
             case 3 * 100000 + 55: return com.quabevo.eshoplib.fragment.shop.SelectRegionFragment.newInstance(args);
             case 3 * 100000 + 56: return com.quabevo.eshoplib.fragment.shop.EditImageFragment.newInstance(args);
             // model 4
+            case 401283: return com.quabevo.eshoplib.fragment.me.BuyHistoryFragment.Companion.newInstance(args);
+            case 401285: return com.quabevo.eshoplib.fragment.me.coupon.MyCouponFragment.Companion.newInstance(args);
             default:
                 return null;
         }
