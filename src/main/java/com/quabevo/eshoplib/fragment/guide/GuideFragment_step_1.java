@@ -1,0 +1,44 @@
+package com.quabevo.eshoplib.fragment.guide;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import cn.quabevo.superlib.fragment.base.BaseKitFragment;
+
+import com.quabevo.eshoplib.R;
+
+public class GuideFragment_step_1 extends BaseKitFragment {
+    ImageView ivSkip;
+    Button btn1;
+    Button btn2;
+    Button btn3;
+    Button btn4;
+    LinearLayout llButtons;
+    TextView ivIwant;
+
+    public static GuideFragment_step_1 newInstance(Bundle args) {
+        GuideFragment_step_1 fragment = new GuideFragment_step_1();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentViewResId() {
+        return R.layout.fragment_guide_1;
+    }
+
+    @Override
+    public void doLogic() {
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+    }
+
+    void onViewClicked(View view) {
+    }
+}
