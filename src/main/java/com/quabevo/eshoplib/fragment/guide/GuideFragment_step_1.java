@@ -40,5 +40,9 @@ public class GuideFragment_step_1 extends BaseKitFragment {
     }
 
     void onViewClicked(View view) {
+        // Skipping leaves the guide; btn_1..btn_n have no behaviour in the first commit.
+        if (view.getId() == R.id.iv_skip) {
+            pop();
+        }
     }
 }

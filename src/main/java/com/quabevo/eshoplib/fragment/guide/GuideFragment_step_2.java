@@ -36,5 +36,9 @@ public class GuideFragment_step_2 extends BaseKitFragment {
     }
 
     void onViewClicked(View view) {
+        // Skipping leaves the guide; btn_1..btn_n have no behaviour in the first commit.
+        if (view.getId() == R.id.iv_skip) {
+            pop();
+        }
     }
 }

@@ -39,7 +39,14 @@ public class SearchFragment extends BaseKitFragment {
     }
 
     @Override
+    public boolean showToolBar() {
+        return false;
+    }
+
+    @Override
     public void doLogic() {
+        // The title bar's back view shares the bound handler.
+        ivBack.setOnClickListener(this::onClick);
     }
 
     @Override
@@ -47,5 +54,9 @@ public class SearchFragment extends BaseKitFragment {
     }
 
     void onClick(View view) {
+        // tv_search and tv_right have no behaviour in the first commit.
+        if (view.getId() == R.id.iv_back) {
+            pop();
+        }
     }
 }

@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.quabevo.superlib.activity.base.BaseActionActivity;
 import cn.quabevo.superlib.fragment.base.BaseKitFragment;
 import cn.quabevo.superlib.widgets.view.RequiredTextView;
 
 import com.quabevo.eshoplib.R;
+import com.quabevo.eshoplib.activity.ActionActivity;
 
 public class ShopInfoFragment extends BaseKitFragment {
     RequiredTextView tvInfo;
@@ -41,5 +43,23 @@ public class ShopInfoFragment extends BaseKitFragment {
     }
 
     void onViewClicked(View view) {
+        // Each section row opens the screen of that section; tv_info, tv_return and tv_invoice
+        // have no screen in the first commit.
+        int action;
+        int id = view.getId();
+        if (id == R.id.tv_card_info) {
+            action = 61;
+        } else if (id == R.id.tv_work_info) {
+            action = 65;
+        } else if (id == R.id.tv_study) {
+            action = 64;
+        } else if (id == R.id.tv_circle) {
+            action = 62;
+        } else if (id == R.id.tv_prize) {
+            action = 60;
+        } else {
+            return;
+        }
+        ActionActivity.start(_mActivity, BaseActionActivity.getActionBundle(3, action));
     }
 }

@@ -1,5 +1,8 @@
 package com.quabevo.eshoplib.fragment.order.mipai;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.quabevo.superlib.fragment.base.BaseKitFragment;
+import cn.quabevo.superlib.utils.common.ToastUtil;
 
 import com.allen.library.SuperButton;
 import com.allen.library.SuperTextView;
@@ -74,5 +78,9 @@ public class MipaiOrderDetailFragment extends BaseKitFragment {
     }
 
     void onViewClicked(View view) {
+        // btn_copy, the only clickable view, copies the order number shown beside it.
+        ClipboardManager clipboard = (ClipboardManager) _mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("order", tvOrderNum.getText()));
+        ToastUtil.toast("已复制");
     }
 }
