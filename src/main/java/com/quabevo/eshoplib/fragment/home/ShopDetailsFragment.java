@@ -1,6 +1,7 @@
 package com.quabevo.eshoplib.fragment.home;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.quabevo.superlib.fragment.base.BaseKitFragment;
 
 import com.quabevo.eshoplib.R;
+import com.quabevo.eshoplib.widgets.PhoneDialog;
 import com.youth.banner.Banner;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
@@ -72,9 +74,19 @@ public class ShopDetailsFragment extends BaseKitFragment {
 
     @Override
     public void doLogic() {
+        // The binding gives no click; the call row is wired here.
+        rlCallPhone.setOnClickListener(this::onViewClicked);
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
+    }
+
+    void onViewClicked(View view) {
+        // rl_contact_him and rl_collection have no behaviour: nothing hands this screen a shop or
+        // product to contact or collect.
+        if (view.getId() == R.id.rl_call_phone) {
+            new PhoneDialog(_mActivity).show(getChildFragmentManager(), "phone");
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.quabevo.eshoplib.fragment.home;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -16,6 +17,10 @@ import cn.quabevo.superlib.mz.widgets.TabWithScrollView;
 import com.google.android.material.tabs.TabLayout;
 import com.lzf.easyfloat.widget.activityfloat.FloatingView;
 import com.quabevo.eshoplib.R;
+import com.quabevo.eshoplib.bean.goods.GoodDetailModel;
+import com.quabevo.eshoplib.bean.shop.AddFavouriteBean;
+import com.quabevo.eshoplib.http.shopapi.ShopApi;
+import com.quabevo.eshoplib.widgets.PhoneDialog;
 import com.zhy.view.flowlayout.TagFlowLayout;
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
@@ -111,6 +116,7 @@ public class ShopDetailsVideoFragment extends BaseKitFragment {
     MzShopDetailTitleView mzProjectDetail;
     MzShopDetailTitleView viewTitleIntroduction;
     FloatingView floatService;
+    GoodDetailModel model;
     LinearLayout lAddress;
     TextView proAddress;
     TextView proDistance;
@@ -127,10 +133,54 @@ public class ShopDetailsVideoFragment extends BaseKitFragment {
     }
 
     @Override
+    public boolean showToolBar() {
+        return false;
+    }
+
+    @Override
     public void doLogic() {
+        // The content layout holds the sections below the title bar; they scroll inside its
+        // scrollView. The bindings give no click, so the bar's views are wired here.
+        View sections = (View) llShopProject.getParent();
+        ((ViewGroup) sections.getParent()).removeView(sections);
+        scrollView.addView(sections);
+        shopBack.setOnClickListener(this::onViewClicked);
+        rlCallPhone.setOnClickListener(this::onViewClicked);
+        rlCollection.setOnClickListener(this::onViewClicked);
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // The feed and the mall hand over the product as "data" (Home.ProductDetail's answer).
+        model = (GoodDetailModel) getArguments().getSerializable("data");
+        if (model == null || model.getData() == null) {
+            return;
+        }
+        GoodDetailModel.DataBean data = model.getData();
+        tvDescribe.setText(data.getTitle());
+        tvTotalPrice.setText(data.getPresent_price());
+        tvBeforePrice.setText(data.getOriginal_price());
+        tvProjectDetail.setText(data.getDetails());
+        proAddress.setText(data.getAddress());
+    }
+
+    void onViewClicked(View view) {
+        // shop_share, rl_contact_him, tv_add_shoppingcart and tv_go_pay have no behaviour in the
+        // first commit.
+        int id = view.getId();
+        if (id == R.id.shop_back) {
+            pop();
+        } else if (id == R.id.rl_call_phone) {
+            new PhoneDialog(_mActivity).show(getChildFragmentManager(), "phone");
+        } else if (id == R.id.rl_collection && model != null && model.getData() != null) {
+            // A toggle, as in the feed: status 1 means the product is now a favourite.
+            ShopApi.AddFavorite(model.getData().getCase_id(), "case", new ResponseImpl<AddFavouriteBean>() {
+                @Override
+                public void onSuccess(AddFavouriteBean data) {
+                    ivB03.setImageResource(data.getData().getStatus() == 1
+                            ? R.mipmap.icon_vedio_collection_selected : R.mipmap.icon_vedio_collection_normal);
+                }
+            }, AddFavouriteBean.class);
+        }
     }
 }
