@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import cn.quabevo.superlib.fragment.base.BaseKitFragment;
+import cn.quabevo.superlib.utils.user.UserUtil;
 
 import com.allen.library.SuperTextView;
 import com.quabevo.eshoplib.R;
@@ -37,5 +38,11 @@ public class AccountFragment extends BaseKitFragment {
     }
 
     void onViewClicked(View view) {
+        // Logging out drops the stored token and leaves the screen; the rows tv_1..tv_5 have no
+        // behaviour in the first commit.
+        if (view.getId() == R.id.btn_logout) {
+            UserUtil.logout(_mActivity);
+            pop();
+        }
     }
 }
