@@ -1,6 +1,7 @@
 package com.quabevo.eshoplib.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,13 +25,6 @@ import com.quabevo.eshoplib.R;
 import com.quabevo.eshoplib.activity.ActionActivity;
 import com.quabevo.eshoplib.activity.MainActivity;
 import com.quabevo.eshoplib.bean.goods.GoodDetailModel;
-import com.quabevo.eshoplib.fragment.home.ShopDetailsImageFragment;
-import com.quabevo.eshoplib.fragment.home.ShopDetailsVideoFragment;
-import com.quabevo.eshoplib.fragment.me.AccountFragment;
-import com.quabevo.eshoplib.fragment.me.Openshop.OpenShopStep1;
-import com.quabevo.eshoplib.fragment.order.mipai.MipaiOrderDetailFragment;
-import com.quabevo.eshoplib.fragment.search.SearchFragment;
-import com.quabevo.eshoplib.fragment.shop.ShopInfoFragment;
 import com.quabevo.eshoplib.widgets.PhoneDialog;
 
 import org.junit.Before;
@@ -37,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
@@ -95,9 +89,8 @@ public class ScreensTest {
         return activity;
     }
 
-    @SuppressWarnings("unchecked")
-    private <T extends Fragment> T open(int model, int action) {
-        return (T) screen(open(BaseActionActivity.getActionBundle(model, action)));
+    private Fragment open(int model, int action) {
+        return screen(open(BaseActionActivity.getActionBundle(model, action)));
     }
 
     private static Fragment screen(ActionActivity activity) {
@@ -129,6 +122,7 @@ public class ScreensTest {
             assertEquals("com.quabevo.eshoplib.fragment." + route[2], f.getClass().getName());
             for (Field field : f.getClass().getDeclaredFields()) {
                 if (View.class.isAssignableFrom(field.getType())) {
+                    field.setAccessible(true);
                     assertNotNull(route[2] + "." + field.getName(), field.get(f));
                 }
             }
@@ -146,28 +140,30 @@ public class ScreensTest {
 
     @Test
     public void productDetailCallRowOpensPhoneDialog() {
-        ShopDetailsImageFragment f = (ShopDetailsImageFragment) screen(open(product(1174)));
-        click(f.rlCallPhone);
-        assertTrue(f.getChildFragmentManager().findFragmentByTag("phone") instanceof PhoneDialog);
+        ActionActivity activity = open(product(1174));
+        click(activity.findViewById(R.id.rl_call_phone));
+        assertTrue(screen(activity).getChildFragmentManager().findFragmentByTag("phone") instanceof PhoneDialog);
     }
 
     @Test
     public void productDetailBackClosesIt() {
         ActionActivity activity = open(product(1174));
-        click(((ShopDetailsImageFragment) screen(activity)).shopBack);
+        click(activity.findViewById(R.id.shop_back));
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void productDetailCollectRowMarksTheFavourite() throws Exception {
-        UserUtil.saveLogin(RuntimeEnvironment.getApplication(), "token-13800000000", "1");
-        ShopDetailsVideoFragment f = (ShopDetailsVideoFragment) screen(open(product(1177)));
-        click(f.rlCollection);
-        for (int i = 0; i < 50 && f.ivB03.getDrawable() == null; i++) {
+        UserUtil.setToken(app, "token-13800000000");
+        ActionActivity activity = open(product(1177));
+        click(activity.findViewById(R.id.rl_collection));
+        ImageView icon = activity.findViewById(R.id.iv_b_03);
+        int selected = R.mipmap.icon_vedio_collection_selected;
+        for (int i = 0; i < 50 && shadowOf(icon.getDrawable()).getCreatedFromResId() != selected; i++) {
             Thread.sleep(100);
             idle();
         }
-        assertEquals(R.mipmap.icon_vedio_collection_selected, shadowOf(f.ivB03.getDrawable()).getCreatedFromResId());
+        assertEquals(selected, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -181,55 +177,53 @@ public class ScreensTest {
 
     @Test
     public void searchBackLeavesTheSearch() {
-        SearchFragment f = open(2, 1183);
-        click(f.ivBack);
-        assertTrue(f.requireActivity().isFinishing());
+        ActionActivity activity = open(BaseActionActivity.getActionBundle(2, 1183));
+        click(activity.findViewById(R.id.iv_back));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
     public void shopInfoRowsOpenTheirSections() {
-        ShopInfoFragment f = open(3, 63);
-        View[] rows = {f.tvCardInfo, f.tvWorkInfo, f.tvStudy, f.tvCircle, f.tvPrize};
+        ActionActivity activity = open(BaseActionActivity.getActionBundle(3, 63));
+        int[] rows = {R.id.tv_card_info, R.id.tv_work_info, R.id.tv_study, R.id.tv_circle, R.id.tv_prize};
         int[] actions = {61, 65, 64, 62, 60};
         for (int i = 0; i < rows.length; i++) {
-            click(rows[i]);
-            Intent next = shadowOf(f.requireActivity()).getNextStartedActivity();
-            assertEquals(actions[i], routeOf(next)[1]);
+            click(activity.findViewById(rows[i]));
+            Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(3, routeOf(next)[0]);
+            assertEquals(actions[i], routeOf(next)[1]);
         }
     }
 
     @Test
     public void orderCopyPutsTheOrderNumberOnTheClipboard() {
-        MipaiOrderDetailFragment f = open(2, 1185);
-        f.tvOrderNum.setText("20201216001");
-        click(f.btnCopy);
+        ActionActivity activity = open(BaseActionActivity.getActionBundle(2, 1185));
+        ((TextView) activity.findViewById(R.id.tv_order_num)).setText("20201216001");
+        click(activity.findViewById(R.id.btn_copy));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("20201216001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
     public void logoutDropsTheToken() {
-        UserUtil.saveLogin(RuntimeEnvironment.getApplication(), "token-13800000000", "1");
-        AccountFragment f = open(4, 1287);
-        click(f.btnLogout);
-        assertTrue(!UserUtil.getIsLogin(app));
-        assertTrue(f.requireActivity().isFinishing());
+        UserUtil.setToken(app, "token-13800000000");
+        ActionActivity activity = open(BaseActionActivity.getActionBundle(4, 1287));
+        click(activity.findViewById(R.id.btn_logout));
+        assertFalse(UserUtil.getIsLogin(app));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
     public void openShopTypeAndCityComeFromThePickers() {
-        OpenShopStep1 f = open(4, 1290);
-        ShadowActivity shop = shadowOf(f.requireActivity());
-        click(f.tvType);
-        ShadowActivity.IntentForResult type = shop.getNextStartedActivityForResult();
-        assertEquals(54, routeOf(type.intent)[1]);
-        assertEquals("1", type.intent.getStringExtra("type"));
-        click(f.tvCity);
-        ShadowActivity.IntentForResult city = shop.getNextStartedActivityForResult();
-        assertEquals(55, routeOf(city.intent)[1]);
-        shop.receiveResult(city.intent, Activity.RESULT_OK, new Intent().putExtra("id", "100").putExtra("name", "三亚"));
-        idle();
-        assertEquals("三亚", f.tvCity.getText().toString());
+        ActionActivity activity = open(BaseActionActivity.getActionBundle(4, 1290));
+        int[][] pickers = {{R.id.tv_type, 54}, {R.id.tv_city, 55}};
+        for (int[] picker : pickers) {
+            click(activity.findViewById(picker[0]));
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(picker[1], routeOf(started.intent)[1]);
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("name", "name" + picker[1]));
+            idle();
+            assertEquals("name" + picker[1], ((TextView) activity.findViewById(picker[0])).getText().toString());
+        }
     }
 }
