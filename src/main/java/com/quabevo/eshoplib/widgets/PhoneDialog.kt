@@ -21,8 +21,8 @@ class PhoneDialog(context: Context) : DialogFragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_phone, container, false)
         view.findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener(this)
-        view.findViewById<TextView>(R.id.tv_phone_1)?.setOnClickListener(this)
-        view.findViewById<TextView>(R.id.tv_phone_2)?.setOnClickListener(this)
+        view.findViewById<TextView>(R.id.tv_phone1)?.setOnClickListener(this)
+        view.findViewById<TextView>(R.id.tv_phone2)?.setOnClickListener(this)
         return view
     }
 
@@ -40,18 +40,18 @@ class PhoneDialog(context: Context) : DialogFragment(), View.OnClickListener {
         dismiss()
         // Cancel, like any other id, only dismisses.
         when (v.id) {
-            R.id.tv_phone_1 -> {
+            R.id.tv_phone1 -> {
                 // With no context, the click only dismisses.
                 mContext?.apply {
                     // Dials the view's displayed text; ACTION_DIAL just opens the dialer prefilled
                     // and needs no call permission.
-                    val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + view!!.findViewById<TextView>(R.id.tv_phone_1).text))
+                    val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + view!!.findViewById<TextView>(R.id.tv_phone1).text))
                     this.startActivity(dialIntent)
                 }
             }
-            R.id.tv_phone_2 -> {
+            R.id.tv_phone2 -> {
                 mContext?.apply {
-                    val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + view!!.findViewById<TextView>(R.id.tv_phone_2).text))
+                    val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + view!!.findViewById<TextView>(R.id.tv_phone2).text))
                     this.startActivity(dialIntent)
                 }
             }

@@ -82,7 +82,7 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
     internal var mTiktokAdapter: TiktokAdapter? = null
     private var mController: TikTokController? = null
     private var mPreloadManager: PreloadManager? = null
-    var mVideoView: VideoView<AbstractPlayer>? = null
+    var mVideoView: VideoView? = null
     var mCurPos: Int = 0
 
     var currentRegionId: String = ""
@@ -116,7 +116,7 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
 
     private fun initVideoView() {
         mVideoView = activity?.let { VideoView(it) }
-        mVideoView?.looping = true
+        mVideoView?.setLooping(true)
 
         mVideoView?.setRenderViewFactory(TikTokRenderViewFactory.create())
 
@@ -182,7 +182,7 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
         mTiktokAdapter = activity?.let { TiktokAdapter(it,mVideoList) }
         mTiktokAdapter?.setOnItemClickListener(object :TiktokAdapter.OnItemClickListener{
             override fun onItemClick(
-                v: Array<View>?,
+                v: Array<View>,
                 position: Int,
                 url: String
             ) {
@@ -205,7 +205,7 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
         }
         // Reaching the adapter's last item triggers the next page; this replaces the refresh
         // layout's load-more, which doInitLogic turns off.
-        if(mTiktokAdapter?.getIsLastItem()!!){
+        if(mTiktokAdapter?.isLastItem!!){
             getVedioList(currentRegionId,++page)
         }
         val count = vvp.childCount
@@ -224,7 +224,7 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
                 // If no PreloadManager is set, url stays null and the VideoView is given no
                 // address.
                 mPreloadManager?.let {
-                    url = it.getPlayUrl(videoData.getVideo_url())
+                    url = it.getPlayUrl(videoData.video_url)
                 }
                 mVideoView?.setUrl(url)
 
@@ -607,7 +607,7 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
      * @param event
      * @return
      */
-    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             //音量增大
             img_voice.background = resources.getDrawable(R.mipmap.icon_voice_normal)
