@@ -33,7 +33,7 @@ class LotteryFragment : BaseKitFragment() {
     override fun doLogic() {
         childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
-                if (fm.fragments.none { it is DialogFragment && it !== f }) pop()
+                if (isResumed && fm.fragments.none { it is DialogFragment && it !== f }) pop()
             }
         }, false)
     }
