@@ -124,15 +124,16 @@ public class TikTokFragmentTest {
         View panel = feed.requireView().findViewById(R.id.commit);
         waitFor(() -> panel.getVisibility() == View.VISIBLE);
         EditText input = feed.requireView().findViewById(R.id.et_context);
+        RecyclerView list = feed.requireView().findViewById(R.id.rly_comment);
+        int before = ((VedioCommentAdapter) list.getAdapter()).getData().size();
         click(feed.requireView().findViewById(R.id.tv_send));
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
         input.setText("拍得真好");
         click(feed.requireView().findViewById(R.id.tv_send));
-        RecyclerView list = feed.requireView().findViewById(R.id.rly_comment);
-        waitFor(() -> ((VedioCommentAdapter) list.getAdapter()).getData().size() == 1);
+        waitFor(() -> ((VedioCommentAdapter) list.getAdapter()).getData().size() == before + 1);
         VedioComment c = ((VedioCommentAdapter) list.getAdapter()).getData().get(0);
         assertEquals("拍得真好", c.getContent());
-        assertEquals("1 条评论", ((TextView) feed.requireView().findViewById(R.id.tv_comment_num)).getText().toString());
+        assertEquals((before + 1) + " 条评论", ((TextView) feed.requireView().findViewById(R.id.tv_comment_num)).getText().toString());
     }
 
     @Test
@@ -145,8 +146,12 @@ public class TikTokFragmentTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("share_201.png"));
-        feed.getVedioList("", 1);
-        waitFor(() -> "3".equals(adapter(feed).getMVideoBeans().get(0).getShare_count()));
+        // the share is counted by the server: reload page 1 until the count shows it
+        waitFor(() -> {
+            if ("3".equals(adapter(feed).getMVideoBeans().get(0).getShare_count())) return true;
+            feed.getVedioList("", 1);
+            return false;
+        });
     }
 
     @Test
