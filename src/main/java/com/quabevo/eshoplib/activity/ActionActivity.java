@@ -38,6 +38,7 @@ public class ActionActivity extends BaseActionActivity {
             // model 2
             // model 3
             // model 4
+            case 401281: return com.quabevo.eshoplib.fragment.lottery.LotteryFragment.newInstance(args);
             default:
                 return null;
         }
