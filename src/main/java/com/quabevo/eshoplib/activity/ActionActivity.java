@@ -37,8 +37,13 @@ public class ActionActivity extends BaseActionActivity {
             // model 1
             // model 2
             // model 3
+            case 3 * 100000 + 54: return com.quabevo.eshoplib.fragment.shop.SelectTypeFragment.newInstance(args);
+            case 3 * 100000 + 55: return com.quabevo.eshoplib.fragment.shop.SelectRegionFragment.newInstance(args);
+            case 3 * 100000 + 56: return com.quabevo.eshoplib.fragment.shop.EditImageFragment.newInstance(args);
             // model 4
             case 401281: return com.quabevo.eshoplib.fragment.lottery.LotteryFragment.newInstance(args);
+            case 401283: return com.quabevo.eshoplib.fragment.me.BuyHistoryFragment.Companion.newInstance(args);
+            case 401285: return com.quabevo.eshoplib.fragment.me.coupon.MyCouponFragment.Companion.newInstance(args);
             default:
                 return null;
         }
