@@ -66,6 +66,7 @@ public class ActionActivity extends BaseActionActivity {
             case 300068: return com.quabevo.eshoplib.fragment.shop.UploadAwardCardFragment.newInstance(args);
             case 300069: return com.quabevo.eshoplib.fragment.shop.UploadStudyCardFragment.newInstance(args);
             // model 4
+            case 401281: return com.quabevo.eshoplib.fragment.lottery.LotteryFragment.newInstance(args);
             case 401283: return com.quabevo.eshoplib.fragment.me.BuyHistoryFragment.Companion.newInstance(args);
             case 401285: return com.quabevo.eshoplib.fragment.me.coupon.MyCouponFragment.Companion.newInstance(args);
             case 401286: return com.quabevo.eshoplib.fragment.me.AboutMipaiFragment.newInstance(args);
