@@ -67,7 +67,9 @@ public class ActionActivity extends BaseActionActivity {
             case 300069: return com.quabevo.eshoplib.fragment.shop.UploadStudyCardFragment.newInstance(args);
             // model 4
             case 401281: return com.quabevo.eshoplib.fragment.lottery.LotteryFragment.newInstance(args);
+            case 401282: return com.quabevo.eshoplib.fragment.me.MallFragment.Companion.newInstance(args);
             case 401283: return com.quabevo.eshoplib.fragment.me.BuyHistoryFragment.Companion.newInstance(args);
+            case 401284: return com.quabevo.eshoplib.fragment.me.InviteFragment.Companion.newInstance(args);
             case 401285: return com.quabevo.eshoplib.fragment.me.coupon.MyCouponFragment.Companion.newInstance(args);
             case 401286: return com.quabevo.eshoplib.fragment.me.AboutMipaiFragment.newInstance(args);
             case 401287: return com.quabevo.eshoplib.fragment.me.AccountFragment.newInstance(args);
