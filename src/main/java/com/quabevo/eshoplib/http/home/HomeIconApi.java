@@ -4,6 +4,7 @@ import cn.quabevo.superlib.utils.http.ApiExcuter;
 import cn.quabevo.superlib.utils.http.HttpUtil;
 
 import com.quabevo.httplib.interfaces.IHttpResultListener;
+import com.quabevo.httplib.request.HttpRequest;
 
 /**
  * The home category icons and the products of one icon.
@@ -12,7 +13,7 @@ public class HomeIconApi {
 
     /** Home.IconList: {list:[{custom_icon_id, icon_name, thumb}]}. */
     public static <T> void getIconList(IHttpResultListener<T> listener, Class<T> clazz) {
-        var request = HttpUtil.getRequest();
+        HttpRequest request = HttpUtil.getRequest();
         request.setApp("Cas");
         request.setClassName("Home.IconList");
         ApiExcuter.post(request, listener, clazz);
@@ -20,7 +21,7 @@ public class HomeIconApi {
 
     /** Home.IconProductList: one page (from 1) of {list:[{id, name, thumb, price}]}. */
     public static <T> void getIconProductList(String customIconId, int page, IHttpResultListener<T> listener, Class<T> clazz) {
-        var request = HttpUtil.getRequest();
+        HttpRequest request = HttpUtil.getRequest();
         request.setApp("Cas");
         request.setClassName("Home.IconProductList");
         request.AddParems("custom_icon_id", customIconId);

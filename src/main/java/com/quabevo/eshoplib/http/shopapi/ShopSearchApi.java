@@ -4,6 +4,7 @@ import cn.quabevo.superlib.utils.http.ApiExcuter;
 import cn.quabevo.superlib.utils.http.HttpUtil;
 
 import com.quabevo.httplib.interfaces.IHttpResultListener;
+import com.quabevo.httplib.request.HttpRequest;
 
 /**
  * Shop search, whose rows MzSearchShopAdapter shows.
@@ -12,7 +13,7 @@ public class ShopSearchApi {
 
     /** Shop.SearchShop: one page (from 1) of {info:[{logo, store_name, description, order_count}]}. */
     public static <T> void searchShop(String keyword, int page, IHttpResultListener<T> listener, Class<T> clazz) {
-        var request = HttpUtil.getRequest();
+        HttpRequest request = HttpUtil.getRequest();
         request.setApp("Cas");
         request.setClassName("Shop.SearchShop");
         request.AddParems("keyword", keyword);
