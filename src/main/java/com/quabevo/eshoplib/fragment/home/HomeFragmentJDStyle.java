@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.quabevo.superlib.fragment.base.BaseKitFragment;
@@ -16,6 +17,9 @@ import cn.quabevo.superlib.widgets.view.ClearEditText;
 
 import com.lzf.easyfloat.widget.activityfloat.FloatingView;
 import com.quabevo.eshoplib.R;
+import com.quabevo.eshoplib.adapter.HomeIconAdapter;
+import com.quabevo.eshoplib.bean.home.HomeIconListBean;
+import com.quabevo.eshoplib.http.home.HomeIconApi;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public class HomeFragmentJDStyle extends BaseKitFragment {
@@ -58,6 +62,23 @@ public class HomeFragmentJDStyle extends BaseKitFragment {
 
     @Override
     public void doLogic() {
+        showIcons();
+    }
+
+    /**
+     * The home category icons, two a row, in rv_list.
+     */
+    void showIcons() {
+        HomeIconApi.getIconList(new ResponseImpl<HomeIconListBean>() {
+            @Override
+            public void onSuccess(HomeIconListBean data) {
+                if (rvList == null || data.getData() == null || data.getData().getList() == null) {
+                    return;
+                }
+                rvList.setLayoutManager(new LinearLayoutManager(_mActivity));
+                rvList.setAdapter(new HomeIconAdapter(_mActivity, data.getData().getList()));
+            }
+        }, HomeIconListBean.class);
     }
 
     @Override
