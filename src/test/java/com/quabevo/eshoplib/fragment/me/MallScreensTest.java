@@ -140,5 +140,9 @@ public class MallScreensTest {
         Intent chooser = shadowOf(invite.requireActivity()).getNextStartedActivity();
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("/media/share_qr.png"));
+
+        invite.requireView().findViewById(R.id.tv_score_change).performClick();
+        Bundle mall = shadowOf(invite.requireActivity()).getNextStartedActivity().getExtras();
+        assertEquals(1282, mall.getInt(BaseActionActivity.key_action_type));
     }
 }
