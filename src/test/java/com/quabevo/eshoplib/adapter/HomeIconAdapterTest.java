@@ -73,7 +73,7 @@ public class HomeIconAdapterTest {
         MzProductListActivity activity = Robolectric.buildActivity(MzProductListActivity.class, intent).setup().get();
         RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.dropDownMenu)).getChildAt(0);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
-        assertEquals("婚纱摄影", ((TextView) ((ViewGroup) activity.findViewById(R.id.headerBar)).getChildAt(0)).getText().toString());
+        assertEquals("婚纱摄影", ((TextView) activity.findViewById(R.id.superlib_mz_header_title)).getText().toString());
         layout(list);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         assertEquals("婚纱摄影套餐1", ((TextView) row.itemView.findViewById(R.id.tv_describe)).getText().toString());

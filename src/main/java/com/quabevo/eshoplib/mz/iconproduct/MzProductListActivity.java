@@ -1,13 +1,11 @@
 package com.quabevo.eshoplib.mz.iconproduct;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,15 +52,7 @@ public class MzProductListActivity extends AppCompatActivity {
         menuParams.addRule(RelativeLayout.BELOW, binding.headerBar.getId());
         menuParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
 
-        TextView title = new TextView(this);
-        title.setText(getIntent().getStringExtra("KEY_HOME_ICON_NAME"));
-        title.setTextSize(17);
-        title.setTextColor(0xFF333333);
-        title.setGravity(Gravity.CENTER);
-        int pad = (int) (12 * getResources().getDisplayMetrics().density);
-        title.setPadding(pad, pad, pad, pad);
-        binding.headerBar.addView(title, new RelativeLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        binding.headerBar.setTitle(getIntent().getStringExtra("KEY_HOME_ICON_NAME"));
 
         RecyclerView rvList = new RecyclerView(this);
         rvList.setLayoutManager(new LinearLayoutManager(this));
