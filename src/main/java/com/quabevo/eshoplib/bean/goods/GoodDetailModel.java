@@ -20,6 +20,12 @@ public class GoodDetailModel implements Serializable {
     public static class DataBean implements Serializable {
         /** "1" video product, "2" product. */
         private String type;
+        private String case_id;
+        private String title;
+        private String present_price;
+        private String original_price;
+        private String details;
+        private String address;
 
         public String getType() {
             return type;
@@ -28,14 +34,6 @@ public class GoodDetailModel implements Serializable {
         public void setType(String type) {
             this.type = type;
         }
-
-        // Read by the detail screens (ShopDetailsImageFragment, ShopDetailsVideoFragment).
-        private String case_id;
-        private String title;
-        private String present_price;
-        private String original_price;
-        private String details;
-        private String address;
 
         public String getCase_id() {
             return case_id;
