@@ -114,6 +114,8 @@ public class ShopDetailsImageFragment extends BaseKitFragment {
     LinearLayout llShopRecommend;
     MzShopDetailTitleView viewTitleIntroduction;
     FloatingView floatService;
+
+    /** The product the screen shows, from the "data" argument. */
     GoodDetailModel model;
 
     public static ShopDetailsImageFragment newInstance(Bundle args) {

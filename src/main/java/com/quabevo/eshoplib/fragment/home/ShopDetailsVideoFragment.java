@@ -116,10 +116,12 @@ public class ShopDetailsVideoFragment extends BaseKitFragment {
     MzShopDetailTitleView mzProjectDetail;
     MzShopDetailTitleView viewTitleIntroduction;
     FloatingView floatService;
-    GoodDetailModel model;
     LinearLayout lAddress;
     TextView proAddress;
     TextView proDistance;
+
+    /** The product the screen shows, from the "data" argument. */
+    GoodDetailModel model;
 
     public static ShopDetailsVideoFragment newInstance(Bundle args) {
         ShopDetailsVideoFragment fragment = new ShopDetailsVideoFragment();
