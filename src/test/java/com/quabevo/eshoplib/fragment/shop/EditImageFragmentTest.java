@@ -220,7 +220,9 @@ public class EditImageFragmentTest {
         assertEquals(9, fragment.adapter.getData().size());
         assertEquals(2, fragment.adapter.getData().get(8).getItemType());
 
-        // the cover goes up through the file upload and its attachment id becomes image_default
+        // the cover goes up through the file upload and its attachment id becomes image_default;
+        // PictureSelector ignores a second open within 800 ms of the first
+        Thread.sleep(850);
         fragment.iv_image.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_galary).performClick();
         request = shadowOf(host).getNextStartedActivityForResult();
