@@ -114,6 +114,13 @@ public class EditImageFragmentTest {
         assertEquals("media/product_201_1.png", fragment.adapter.getData().get(0).getQiniuFileName());
         RecyclerView details = (RecyclerView) footer(R.id.product_detail_rv);
         assertEquals(3, details.getAdapter().getItemCount());
+        // a photo opens the viewer on all photos at its place
+        waitFor(() -> fragment.rvList.findViewHolderForAdapterPosition(2) != null);
+        fragment.rvList.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent viewer = shadowOf(host).getNextStartedActivity();
+        assertEquals(3, viewer.getStringArrayListExtra("imgurls").size());
+        assertEquals(1, viewer.getIntExtra("position", -1));
+        Robolectric.buildActivity(cn.quabevo.superlib.activity.ImagePagerActivity.class, viewer).setup();
     }
 
     @Test
