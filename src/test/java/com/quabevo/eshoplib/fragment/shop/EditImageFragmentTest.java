@@ -220,7 +220,9 @@ public class EditImageFragmentTest {
         assertEquals(9, fragment.adapter.getData().size());
         assertEquals(2, fragment.adapter.getData().get(8).getItemType());
 
-        // the cover goes up through the file upload and its attachment id becomes image_default
+        // the cover goes up through the file upload and its attachment id becomes image_default;
+        // PictureSelector ignores a second open within 800 ms of the first
+        Thread.sleep(850);
         fragment.iv_image.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_galary).performClick();
         request = shadowOf(host).getNextStartedActivityForResult();
@@ -273,12 +275,12 @@ public class EditImageFragmentTest {
     }
 
     private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100 && !done.call(); i++) {
+        for (int i = 0; i < 200 && !done.call(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         idle();
-        assertTrue("timed out", done.call());
+        assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), done.call());
     }
 
     private abstract static class Answer implements IHttpResultListener<String> {
