@@ -1,5 +1,6 @@
 package apistub;
 
+import com.qiniu.android.storage.Configuration;
 import com.quabevo.httplib.HttpInitHelper;
 import com.quabevo.httplib.nohttp.NoHttpImpl;
 import com.sun.net.httpserver.HttpExchange;
@@ -74,6 +75,7 @@ public class ApiServer {
             String to = "http://127.0.0.1:" + instance.port + "/";
             NoHttpImpl engine = new NoHttpImpl();
             HttpInitHelper.init(null, (url, request) -> engine.execute(url.replace(from, to), request), false);
+            System.setProperty(Configuration.UPLOAD_URL_PROPERTY, to + "upload");
         }
         return instance;
     }

@@ -7,10 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import cn.quabevo.superlib.activity.base.BaseActionActivity;
-import cn.quabevo.superlib.fragment.base.BaseFragment;
-import cn.quabevo.superlib.utils.common.ToastUtil;
 
-import com.quabevo.loginmodule.R;
 import com.quabevo.loginmodule.fragment.AccountSafetyFragment;
 import com.quabevo.loginmodule.fragment.BindDataFragment;
 import com.quabevo.loginmodule.fragment.ChangeAccountFragment;
@@ -33,7 +30,8 @@ public class LoginMainActivity extends BaseActionActivity {
     /**
      * 路由表：每个 (model, action) 一行，args 为整个Bundle
      */
-    static Fragment newFragment(int model, int action, Bundle args) {
+    @Override
+    protected Fragment newFragment(int model, int action, Bundle args) {
         switch (model * 100000 + action) {
             case 100019: return LoginByMobilePhoneFrament.newInstance(args);
             case 100020: return RegistByMobilePhoneFragment.newInstance(args);
@@ -45,31 +43,5 @@ public class LoginMainActivity extends BaseActionActivity {
             default:
                 return null;
         }
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_action);
-        if (savedInstanceState != null) {
-            return;
-        }
-        Bundle args = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
-        Fragment fragment = newFragment(args.getInt(key_model_type), args.getInt(key_action_type), args);
-        if (fragment == null) {
-            ToastUtil.toast("页面不存在");
-            finish();
-            return;
-        }
-        getSupportFragmentManager().beginTransaction().add(R.id.action_container, fragment).commit();
-    }
-
-    @Override
-    public void onBackPressed() {
-        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.action_container);
-        if (fragment instanceof BaseFragment && ((BaseFragment) fragment).onBackPressedSupport()) {
-            return;
-        }
-        super.onBackPressed();
     }
 }
