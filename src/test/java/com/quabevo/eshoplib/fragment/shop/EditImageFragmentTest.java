@@ -220,7 +220,7 @@ public class EditImageFragmentTest {
         assertEquals(View.VISIBLE, cell.findViewById(R.id.iv_icon).getVisibility());
         String key = fragment.adapter.getData().get(8).getQiniuFileName();
         assertTrue(key.endsWith("_" + new File(picked.get(5).getPath()).getName()));
-        assertEquals(20005, new java.net.URL("http://127.0.0.1:18089/" + key).openStream().readAllBytes().length);
+        assertEquals(20005, new java.net.URL("http://127.0.0.1:" + ApiServer.start().getPort() + "/" + key).openStream().readAllBytes().length);
 
         cell.findViewById(R.id.iv_delete).performClick();
         idle();
