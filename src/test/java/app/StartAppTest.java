@@ -36,6 +36,7 @@ public class StartAppTest {
     @Test
     public void appStartsToMainActivity() throws Exception {
         ApiServer.start();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(ds -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The first screen's requests answer on the main looper from a worker thread.

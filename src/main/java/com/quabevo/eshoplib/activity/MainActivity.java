@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quabevo.eshoplib.R;
+import com.quabevo.eshoplib.fragment.video.TikTokFragment;
 import com.quabevo.eshoplib.listener.FragmentOnKeyListener;
 
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
      * 底部栏的页面，按顺序
      */
     private void addTabs(List<Fragment> tabs) {
+        tabs.add(TikTokFragment.Companion.newInstance(null));
     }
 
     @Override

@@ -67,6 +67,7 @@ public class ScreensTest {
     @Before
     public void startApp() {
         ApiServer.start().reset();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(ds -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }

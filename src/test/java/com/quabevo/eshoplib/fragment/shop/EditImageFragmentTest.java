@@ -64,6 +64,7 @@ public class EditImageFragmentTest {
     @Before
     public void setUp() throws Exception {
         ApiServer.start().reset();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(ds -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         HttpRequest login = HttpUtil.getRequest();
         login.setApp("Cas");
         login.setClassName("User.Login");

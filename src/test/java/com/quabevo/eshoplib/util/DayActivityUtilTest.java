@@ -1,0 +1,109 @@
+package com.quabevo.eshoplib.util;
+
+import static com.quabevo.eshoplib.FeedTestSupport.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import cn.quabevo.superlib.activity.base.BaseActionActivity;
+import cn.quabevo.superlib.utils.common.SharePreferenceUtil;
+import cn.quabevo.superlib.utils.user.UserUtil;
+
+import com.quabevo.eshoplib.R;
+import com.quabevo.eshoplib.activity.ActionActivity;
+import com.quabevo.eshoplib.activity.MainActivity;
+import com.quabevo.eshoplib.fragment.video.TikTokFragment;
+import com.quabevo.eshoplib.widgets.DayActivityDialog;
+import com.quabevo.loginmodule.activity.LoginMainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+public class DayActivityUtilTest {
+    private static final String KEY = "day_activity_record";
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void setUp() {
+        resetServer();
+    }
+
+    private DayActivityDialog shownDialog() {
+        Fragment f = feedOf(main.get()).getChildFragmentManager().findFragmentByTag("1");
+        return f instanceof DayActivityDialog && f.isAdded() ? (DayActivityDialog) f : null;
+    }
+
+    /** Starts the feed with this record; returns the dialog it shows, or null. */
+    private DayActivityDialog start(String record) {
+        SharePreferenceUtil.setStringData(app, KEY, record);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shownDialog();
+    }
+
+    /** Leaves and comes back to the feed; returns whether the dialog shows again. */
+    private boolean showsAgainOnResume(DayActivityDialog first) {
+        first.dismiss();
+        main.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shownDialog() != null;
+    }
+
+    @Test
+    public void signedInUserSeesItOnceAndUseOpensTheLottery() {
+        UserUtil.setToken(app, "token-13800000000");
+        DayActivityDialog dialog = start(today + "false");
+        assertNotNull(dialog);
+        assertEquals(today + "true", SharePreferenceUtil.getStringData(app, KEY));
+        click(dialog.requireView().findViewById(R.id.img_btn_use));
+        Intent intent = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(ActionActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(4, intent.getIntExtra(BaseActionActivity.key_model_type, 0));
+        assertEquals(1281, intent.getIntExtra(BaseActionActivity.key_action_type, 0));
+        assertFalse(showsAgainOnResume(dialog));
+    }
+
+    @Test
+    public void guestSeesItEveryTimeAndUseOpensLogin() {
+        DayActivityDialog dialog = start(today + "false");
+        assertEquals(today + "false", SharePreferenceUtil.getStringData(app, KEY));
+        click(dialog.requireView().findViewById(R.id.img_btn_use));
+        assertEquals(LoginMainActivity.class.getName(),
+                shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(showsAgainOnResume(dialog));
+    }
+
+    @Test
+    public void recordOfAnotherDayShowsNothing() {
+        assertNull(start("2000-01-01false"));
+    }
+
+    @Test
+    public void setDayActivityRecordReArms() {
+        DayActivityUtil util = new DayActivityUtil();
+        String[][] cases = {{"", today + "false"}, {"2000-01-01true", today + "false"},
+                {today + "true", today + "true"}};
+        for (String[] c : cases) {
+            SharePreferenceUtil.setStringData(app, KEY, c[0]);
+            util.setDayActivityRecord(app);
+            assertEquals(c[1], SharePreferenceUtil.getStringData(app, KEY));
+        }
+    }
+}
