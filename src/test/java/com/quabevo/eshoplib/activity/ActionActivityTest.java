@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import cn.quabevo.superlib.activity.base.BaseActionActivity;
 
@@ -23,6 +24,8 @@ import cn.quabevo.superlib.activity.base.BaseActionActivity;
 public class ActionActivityTest {
 
     private ActionActivity open(int model, int action) {
+        // MainActivity's feed starts a video as soon as its list arrives.
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActionActivity.start(main, BaseActionActivity.getActionBundle(model, action));
         Intent intent = shadowOf(main).getNextStartedActivity();
