@@ -43,7 +43,7 @@ public class ApiServer {
     private static final String STRINGS = "src/main/res/values/strings_http.xml";
     private static final String SEED = "stubs/server/seed.json";
     private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAF0lEQVR4nGNgoDnYf+oXbsSgMTQAPIQNz+gQBY0AAAAASUVORK5CYII=");
+            "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFklEQVR42mMwdgklCTGMahjVMHw1AABTWMwByxy9xAAAAABJRU5ErkJggg==");
     private static final byte[] GIF = Base64.getDecoder().decode(
             "R0lGODlhAQABAIAAAP8AAP///yH5BAAAAAAALAAAAAABAAEAAAICRAEAOw==");
 
