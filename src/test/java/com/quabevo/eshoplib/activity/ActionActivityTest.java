@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -23,9 +24,9 @@ import cn.quabevo.superlib.activity.base.BaseActionActivity;
 public class ActionActivityTest {
 
     private ActionActivity open(int model, int action) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ActionActivity.start(main, BaseActionActivity.getActionBundle(model, action));
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ActionActivity.start(caller, BaseActionActivity.getActionBundle(model, action));
+        Intent intent = shadowOf(caller).getNextStartedActivity();
         ActionActivity activity = Robolectric.buildActivity(ActionActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
