@@ -8,7 +8,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -73,6 +75,26 @@ public class TikTokFragmentTest {
         pager(feed).setCurrentItem(1);
         waitFor(() -> feed.getMCurPos() == 1 && feed.getMVideoView().isPlaying());
         assertSame(page(feed, 1).getMPlayerContainer(), feed.getMVideoView().getParent());
+    }
+
+    /** A downward drag of 250 px on the refresh layout. */
+    private void pull() {
+        View layout = feed.requireView().findViewById(R.id.refreshTiktok);
+        float[] ys = {100, 200, 600, 600};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, i * 50, actions[i], 100, ys[i], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pullOnTheFirstVideoReloadsPageOne() {
+        start(false);
+        TiktokAdapter before = adapter(feed);
+        pull();
+        waitFor(() -> adapter(feed) != before && adapter(feed).getCount() > 0);
+        assertEquals("201", adapter(feed).getMVideoBeans().get(0).getCase_id());
     }
 
     @Test
