@@ -115,6 +115,13 @@ public class EditImageFragmentTest {
         assertEquals("media/product_201_1.png", fragment.adapter.getData().get(0).getQiniuFileName());
         RecyclerView details = (RecyclerView) footer(R.id.product_detail_rv);
         assertEquals(3, details.getAdapter().getItemCount());
+        // a photo opens the viewer on all photos at its place
+        waitFor(() -> fragment.rvList.findViewHolderForAdapterPosition(2) != null);
+        fragment.rvList.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent viewer = shadowOf(host).getNextStartedActivity();
+        assertEquals(3, viewer.getStringArrayListExtra("imgurls").size());
+        assertEquals(1, viewer.getIntExtra("position", -1));
+        Robolectric.buildActivity(cn.quabevo.superlib.activity.ImagePagerActivity.class, viewer).setup();
     }
 
     @Test
@@ -214,14 +221,16 @@ public class EditImageFragmentTest {
         assertEquals(View.VISIBLE, cell.findViewById(R.id.iv_icon).getVisibility());
         String key = fragment.adapter.getData().get(8).getQiniuFileName();
         assertTrue(key.endsWith("_" + new File(picked.get(5).getPath()).getName()));
-        assertEquals(20005, new java.net.URL("http://127.0.0.1:18089/" + key).openStream().readAllBytes().length);
+        assertEquals(20005, new java.net.URL("http://127.0.0.1:" + ApiServer.start().getPort() + "/" + key).openStream().readAllBytes().length);
 
         cell.findViewById(R.id.iv_delete).performClick();
         idle();
         assertEquals(9, fragment.adapter.getData().size());
         assertEquals(2, fragment.adapter.getData().get(8).getItemType());
 
-        // the cover goes up through the file upload and its attachment id becomes image_default
+        // the cover goes up through the file upload and its attachment id becomes image_default;
+        // PictureSelector ignores a second open within 800 ms of the first
+        Thread.sleep(850);
         fragment.iv_image.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_galary).performClick();
         request = shadowOf(host).getNextStartedActivityForResult();
@@ -274,12 +283,12 @@ public class EditImageFragmentTest {
     }
 
     private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100 && !done.call(); i++) {
+        for (int i = 0; i < 200 && !done.call(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         idle();
-        assertTrue("timed out", done.call());
+        assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), done.call());
     }
 
     private abstract static class Answer implements IHttpResultListener<String> {
