@@ -23,6 +23,7 @@ import cn.quabevo.superlib.activity.base.BaseActionActivity;
 public class ActionActivityTest {
 
     private ActionActivity open(int model, int action) {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(ds -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActionActivity.start(main, BaseActionActivity.getActionBundle(model, action));
         Intent intent = shadowOf(main).getNextStartedActivity();
