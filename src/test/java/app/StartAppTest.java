@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quabevo.eshoplib.activity.MainActivity;
+import com.quabevo.eshoplib.fragment.video.TikTokFragment;
 
 import apistub.ApiServer;
 
@@ -48,6 +49,7 @@ public class StartAppTest {
             Thread.sleep(100);
         }
         assertEquals(0, activity.bottombar.getCurrentItem());
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof TikTokFragment);
 
         View decor = activity.getWindow().getDecorView();
         StringBuilder screen = new StringBuilder("First screen:\n");
