@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,13 +43,6 @@ public class MzProductListActivity extends AppCompatActivity {
         binding = ActivityMzProductListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         iconId = getIntent().getStringExtra("KEY_HOME_ICON_ID");
-
-        // The title bar on top, the list under it.
-        RelativeLayout.LayoutParams barParams = (RelativeLayout.LayoutParams) binding.headerBar.getLayoutParams();
-        barParams.removeRule(RelativeLayout.BELOW);
-        RelativeLayout.LayoutParams menuParams = (RelativeLayout.LayoutParams) binding.dropDownMenu.getLayoutParams();
-        menuParams.addRule(RelativeLayout.BELOW, binding.headerBar.getId());
-        menuParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
 
         binding.headerBar.setTitle(getIntent().getStringExtra("KEY_HOME_ICON_NAME"));
 
