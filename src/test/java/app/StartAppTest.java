@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -24,10 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 /**
  * The start command (README, Start): starts the API stand-in, boots App and MainActivity, prints what the first screen
@@ -55,6 +58,11 @@ public class StartAppTest {
         View decor = activity.getWindow().getDecorView();
         StringBuilder screen = new StringBuilder("First screen:\n");
         describe(decor, 0, screen);
+        // A fresh start arms the day-activity dialog, shown in its own window over the feed.
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (Dialog dialog : dialogs) {
+            describe(dialog.getWindow().getDecorView(), 0, screen);
+        }
         System.out.println(screen);
 
         Bitmap window = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -64,6 +72,9 @@ public class StartAppTest {
         Canvas plane = new Canvas(bitmap);
         plane.drawColor(Color.BLACK);
         plane.drawBitmap(window, 0, 0, null);
+        for (Dialog dialog : dialogs) {
+            dialog.getWindow().getDecorView().draw(plane);
+        }
         File png = new File("target/start-screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

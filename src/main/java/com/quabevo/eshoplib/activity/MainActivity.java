@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.quabevo.eshoplib.R;
 import com.quabevo.eshoplib.fragment.video.TikTokFragment;
 import com.quabevo.eshoplib.listener.FragmentOnKeyListener;
+import com.quabevo.eshoplib.util.DayActivityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        new DayActivityUtil().setDayActivityRecord(this);
         bottombar = findViewById(R.id.bottombar);
         addTabs(tabs);
         bottombar.setOffscreenPageLimit(Math.max(1, tabs.size()));

@@ -17,7 +17,6 @@ import cn.quabevo.superlib.utils.user.UserUtil;
 import com.quabevo.eshoplib.R;
 import com.quabevo.eshoplib.activity.ActionActivity;
 import com.quabevo.eshoplib.activity.MainActivity;
-import com.quabevo.eshoplib.fragment.video.TikTokFragment;
 import com.quabevo.eshoplib.widgets.DayActivityDialog;
 import com.quabevo.loginmodule.activity.LoginMainActivity;
 
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +48,8 @@ public class DayActivityUtilTest {
         return f instanceof DayActivityDialog && f.isAdded() ? (DayActivityDialog) f : null;
     }
 
-    /** Starts the feed with this record; returns the dialog it shows, or null. */
-    private DayActivityDialog start(String record) {
-        SharePreferenceUtil.setStringData(app, KEY, record);
+    /** Starts the app; returns the dialog that the feed shows over it, or null. */
+    private DayActivityDialog start() {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return shownDialog();
@@ -67,9 +64,9 @@ public class DayActivityUtilTest {
     }
 
     @Test
-    public void signedInUserSeesItOnceAndUseOpensTheLottery() {
+    public void signedInUserSeesItOnceADayAndUseOpensTheLottery() {
         UserUtil.setToken(app, "token-13800000000");
-        DayActivityDialog dialog = start(today + "false");
+        DayActivityDialog dialog = start();
         assertNotNull(dialog);
         assertEquals(today + "true", SharePreferenceUtil.getStringData(app, KEY));
         click(dialog.requireView().findViewById(R.id.img_btn_use));
@@ -78,11 +75,13 @@ public class DayActivityUtilTest {
         assertEquals(4, intent.getIntExtra(BaseActionActivity.key_model_type, 0));
         assertEquals(1281, intent.getIntExtra(BaseActionActivity.key_action_type, 0));
         assertFalse(showsAgainOnResume(dialog));
+        // a second start the same day keeps today's "true"
+        assertNull(start());
     }
 
     @Test
     public void guestSeesItEveryTimeAndUseOpensLogin() {
-        DayActivityDialog dialog = start(today + "false");
+        DayActivityDialog dialog = start();
         assertEquals(today + "false", SharePreferenceUtil.getStringData(app, KEY));
         click(dialog.requireView().findViewById(R.id.img_btn_use));
         assertEquals(LoginMainActivity.class.getName(),
@@ -91,19 +90,8 @@ public class DayActivityUtilTest {
     }
 
     @Test
-    public void recordOfAnotherDayShowsNothing() {
-        assertNull(start("2000-01-01false"));
-    }
-
-    @Test
-    public void setDayActivityRecordReArms() {
-        DayActivityUtil util = new DayActivityUtil();
-        String[][] cases = {{"", today + "false"}, {"2000-01-01true", today + "false"},
-                {today + "true", today + "true"}};
-        for (String[] c : cases) {
-            SharePreferenceUtil.setStringData(app, KEY, c[0]);
-            util.setDayActivityRecord(app);
-            assertEquals(c[1], SharePreferenceUtil.getStringData(app, KEY));
-        }
+    public void anotherDaysRecordIsReArmedAtStart() {
+        SharePreferenceUtil.setStringData(app, KEY, "2000-01-01true");
+        assertNotNull(start());
     }
 }

@@ -301,6 +301,7 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
 
     //加载视频列表 数据
     fun getVedioList(region_id:String,vedioPage:Int){
+        if(vedioPage == 1) page = 1
         VedioApi.getVedioList(object : ResponseImpl<String>() {
             override fun onSuccess(result: String?) {
                 // A null result leaves the current list and refresh state untouched.
@@ -369,7 +370,8 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
                 tv_vedio_menu_address.setText(data.txt)
 
                 // Choosing a region closes the list and reloads page 1 for that region's id.
-                getVedioList(data.id,1)
+                currentRegionId = data.id
+                getVedioList(currentRegionId,1)
             }
         })
     }

@@ -89,11 +89,13 @@ public class TikTokFragmentTest {
     }
 
     @Test
-    public void pullOnTheFirstVideoReloadsPageOne() {
+    public void pullOnTheFirstVideoReloadsPageOneThenPageTwo() {
         start(false);
         TiktokAdapter before = adapter(feed);
         pull();
-        waitFor(() -> adapter(feed) != before && adapter(feed).getCount() > 0);
+        // page 1 again, then (the sixth-last shown) page 2: all 14 seed videos
+        waitFor(() -> adapter(feed) != before && adapter(feed).getCount() == 14);
+        assertEquals(2, feed.getPage());
         assertEquals("201", adapter(feed).getMVideoBeans().get(0).getCase_id());
     }
 
@@ -113,11 +115,17 @@ public class TikTokFragmentTest {
         waitFor(() -> regions.findViewHolderForAdapterPosition(2) != null);
         click(regions.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_address));
         waitFor(() -> adapter(feed).getCount() == 4);
+        assertEquals("北京拍摄", ((TextView) feed.requireView().findViewById(R.id.tv_vedio_menu_address)).getText().toString());
+        assertEquals(View.GONE, regions.getVisibility());
+        // the refresh and the next page both load the region kept here
+        assertEquals("101", feed.getCurrentRegionId());
+        TiktokAdapter chosen = adapter(feed);
+        pull();
+        waitFor(() -> adapter(feed) != chosen && adapter(feed).getCount() > 0);
+        assertEquals(4, adapter(feed).getCount());
         for (Object v : adapter(feed).getMVideoBeans()) {
             assertEquals("101", ((com.quabevo.eshoplib.bean.vedio.VedioData) v).getRegion_id());
         }
-        assertEquals("北京拍摄", ((TextView) feed.requireView().findViewById(R.id.tv_vedio_menu_address)).getText().toString());
-        assertEquals(View.GONE, regions.getVisibility());
     }
 
     @Test
