@@ -97,7 +97,7 @@ class Api {
             case "Shop.ProductDetail": return productDetail(p.get("id"));
             case "Shop.EditImageProduct": return withUser(p, u -> editProduct(p));
             case "Shop.TypeList": return ok(obj("list", arr("3".equals(p.get("type")) ? "image_types" : "industries")));
-            case "Shop.RegionList": return ok(obj("list", strip(filter(arr("regions"), "parent_id", or(p.get("id"), "0")), "parent_id")));
+            case "Shop.RegionList": return list(strip(filter(arr("regions"), "parent_id", or(p.get("id"), "0")), "parent_id"));
             case "Shop.OneTypeList": return ok(obj("list", arr("onetypes")));
             case "Shop.TwoTypeList": return ok(obj("list", strip(filter(arr("twotypes"), "onetype_id", p.get("onetype_id")), "onetype_id")));
             case "Shop.TagList": return ok(obj("list", arr("tags")));
@@ -311,6 +311,7 @@ class Api {
             }
             product = first(arr("products")).deepCopy();
             product.addProperty("id", String.valueOf(++counter));
+            product.addProperty("case_id", str(product, "id"));
             product.addProperty("type", "2");
             arr("products").add(product);
         }
@@ -325,7 +326,7 @@ class Api {
                 {"onetype", "onetype"}, {"twotype", "twotype"}};
         for (String[] m : same) {
             String v = p.get(m[0]);
-            if (v != null && !(m[1].equals("times") && v.isEmpty())) {
+            if (v != null && !v.isEmpty()) {
                 product.addProperty(m[1], v);
             }
         }
@@ -577,6 +578,11 @@ class Api {
         JsonObject o = envelope("200", "success");
         o.add("data", data);
         return o.toString();
+    }
+
+    /** The whole list under "list"; "204" when it is empty. */
+    private static String list(JsonArray list) {
+        return list.size() == 0 ? empty() : ok(obj("list", list));
     }
 
     static String empty() {

@@ -133,8 +133,8 @@ public class PhotoUtil {
     /**
      * PictureSelector draws its grid and previews with Glide.
      */
-    private static class GlideEngine implements ImageEngine {
-        static final GlideEngine INSTANCE = new GlideEngine();
+    public static class GlideEngine implements ImageEngine {
+        public static final GlideEngine INSTANCE = new GlideEngine();
 
         @Override
         public void loadImage(Context context, String url, ImageView imageView) {

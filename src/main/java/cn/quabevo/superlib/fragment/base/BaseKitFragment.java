@@ -61,7 +61,10 @@ public abstract class BaseKitFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         doLogic();
-        initData(savedInstanceState);
+        // A screen that closed itself in doLogic loads no data.
+        if (!_mActivity.isFinishing() && !isRemoving()) {
+            initData(savedInstanceState);
+        }
     }
 
     /**

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -112,15 +113,22 @@ public class MallScreensTest {
     }
 
     @Test
-    public void goodsOfTypeZeroOpenProductDetail() throws Exception {
+    public void goodsOfTypeZeroOpenProductDetailWithItsOwnFavourite() throws Exception {
         Fragment mall = openMall("380");
-        tapBuy(mall, 0);
-        Activity activity = mall.requireActivity();
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Bundle extras = shadowOf(activity).getNextStartedActivity().getExtras();
-        assertEquals(1174, extras.getInt(BaseActionActivity.key_action_type));
-        assertEquals("1", extras.getString("integral_id"));
-        assertNull(ShadowDialog.getLatestDialog());
+        for (int position = 0; position < 2; position++) {
+            tapBuy(mall, position);
+            Activity activity = mall.requireActivity();
+            await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(1174, intent.getIntExtra(BaseActionActivity.key_action_type, 0));
+            assertEquals(String.valueOf(position + 1), intent.getStringExtra("integral_id"));
+            assertNull(ShadowDialog.getLatestDialog());
+            // each image product marks its own favourite, so both become favourites
+            Fragment detail = open(intent);
+            detail.requireView().findViewById(R.id.rl_collection).performClick();
+            ImageView icon = detail.requireView().findViewById(R.id.iv_b_03);
+            await(() -> shadowOf(icon.getDrawable()).getCreatedFromResId() == R.mipmap.icon_vedio_collection_selected);
+        }
     }
 
     @Test

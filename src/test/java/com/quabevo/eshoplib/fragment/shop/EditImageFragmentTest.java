@@ -52,8 +52,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Issue 10: the product editor (route (3,56)) with its pickers, photo upload and save, against
- * the API stand-in.
+ * The product editor (route (3,56)) with its pickers, photo upload and save, and the video upload
+ * screen (3,67), against the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -164,6 +164,10 @@ public class EditImageFragmentTest {
         assertEquals("复古", product.getString("tags"));
         assertEquals("北京市朝阳区影棚", product.getString("address"));
         assertEquals(116.4436, product.getDoubleValue("lon"), 1e-6);
+        // the form sends industry, image type and region empty unless re-picked: they are kept
+        assertEquals("婚纱摄影", product.getString("industry"));
+        assertEquals("婚纱照", product.getString("video"));
+        assertEquals("三亚旅拍", product.getString("region_name"));
     }
 
     @Test
@@ -185,6 +189,31 @@ public class EditImageFragmentTest {
         shadowOf(host).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("海淀区", fragment.tv_region.getText().toString());
         assertEquals("1012", fragment.region_id);
+
+        // a region without parts is picked itself
+        fragment.tv_region.performClick();
+        request = shadowOf(host).getNextStartedActivityForResult();
+        ActionActivity regions = Robolectric.buildActivity(ActionActivity.class, request.intent).setup().get();
+        clickRow(regions, R.id.rv_list_1, 2);
+        waitFor(() -> regions.isFinishing());
+        shadowOf(host).receiveResult(request.intent, shadowOf(regions).getResultCode(), shadowOf(regions).getResultIntent());
+        assertEquals("大理旅拍", fragment.tv_region.getText().toString());
+        assertEquals("102", fragment.region_id);
+    }
+
+    @Test
+    public void withoutATokenItClosesAndLoadsNothing() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Bundle args = BaseActionActivity.getActionBundle(3, 56);
+        args.putString("id", "201");
+        args.putString("cateId", "5");
+        ActionActivity.start(main, args);
+        host = Robolectric.buildActivity(ActionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals("数据异常", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.isFinishing());
+        // no product detail answers into the closed screen
+        Thread.sleep(500);
+        idle();
     }
 
     @Test
@@ -238,6 +267,44 @@ public class EditImageFragmentTest {
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(cover));
         waitFor(() -> fragment.image_default != null);
         assertTrue(fragment.image_default.matches("\\d+"));
+    }
+
+    @Test
+    public void pickedVideosUploadWithTheirProgressInTheVideoUploadScreen() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Bundle args = BaseActionActivity.getActionBundle(3, 67);
+        args.putString("token", "upload-token");
+        ActionActivity.start(main, args);
+        host = Robolectric.buildActivity(ActionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        UpLoadVideoFragment screen = (UpLoadVideoFragment) host.getSupportFragmentManager().findFragmentById(R.id.action_container);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File file = File.createTempFile("video" + i, ".mp4");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[50000 + i]);
+            }
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            media.setDuration(15000);
+            picked.add(media);
+        }
+        RecyclerView grid = screen.rvList;
+        waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        idle();
+        waitFor(() -> screen.adapter.getData().get(0).isHasUpload() && screen.adapter.getData().get(1).isHasUpload());
+        assertEquals(3, screen.adapter.getData().size());
+        assertEquals(2, screen.adapter.getData().get(2).getItemType());
+        assertTrue(screen.adapter.getData().get(1).getQiniuFileName().endsWith("_" + new File(picked.get(1).getPath()).getName()));
+        View first = grid.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("上传中...100%", ((TextView) first.findViewById(R.id.tv_percent)).getText().toString());
+        assertEquals("00:15", ((TextView) first.findViewById(R.id.tv_time_long)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.tv_main_image).getVisibility());
+        first.findViewById(R.id.iv_delete).performClick();
+        idle();
+        assertEquals(2, screen.adapter.getData().size());
     }
 
     /** Opens a Mz picker from its form row, taps a row (and a confirm view) and hands back its answer. */
