@@ -50,7 +50,10 @@ public class CheckUpdateUtilTest {
 
     @Test
     public void feedStartsWithoutPromptForTheSeedVersion47() {
-        assertNull(ShadowDialog.getLatestDialog());
+        // the start shows the day-activity dialog, but no update prompt
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertNull(d.findViewById(R.id.tv_title));
+        }
         assertNull(check(entry("应用宝", "47")));
     }
 
