@@ -189,11 +189,16 @@ public class ScreensTest {
         int[] rows = {R.id.tv_card_info, R.id.tv_work_info, R.id.tv_study, R.id.tv_circle, R.id.tv_prize};
         int[] actions = {61, 65, 64, 62, 60};
         for (int i = 0; i < rows.length; i++) {
+            assertTrue(activity.findViewById(rows[i]).getWidth() > 0);
             click(activity.findViewById(rows[i]));
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(3, routeOf(next)[0]);
             assertEquals(actions[i], routeOf(next)[1]);
         }
+        // OpenShopStep2's study row opens the same section.
+        ActionActivity step2 = open(BaseActionActivity.getActionBundle(4, 1291));
+        click(step2.findViewById(R.id.tv_study));
+        assertEquals(64, routeOf(shadowOf(step2).getNextStartedActivity())[1]);
     }
 
     @Test

@@ -6,11 +6,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.quabevo.superlib.activity.base.BaseActionActivity;
 import cn.quabevo.superlib.fragment.base.BaseKitFragment;
 import cn.quabevo.superlib.widgets.view.ClearEditText;
 import cn.quabevo.superlib.widgets.view.RequiredTextView;
 
 import com.quabevo.eshoplib.R;
+import com.quabevo.eshoplib.activity.ActionActivity;
 
 public class OpenShopStep2 extends BaseKitFragment {
     ClearEditText etYears;
@@ -67,5 +69,10 @@ public class OpenShopStep2 extends BaseKitFragment {
     }
 
     void onViewClicked(View view) {
+        // tv_study opens ShopStudy, as ShopInfoFragment's row does; the other views have no
+        // behaviour in the first commit.
+        if (view.getId() == R.id.tv_study) {
+            ActionActivity.start(_mActivity, BaseActionActivity.getActionBundle(3, 64));
+        }
     }
 }
