@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.ViewFlipper;
 
 public class SimpleMarqueeView extends ViewFlipper {
-    public SimpleMarqueeView(Context context) {
-        super(context);
-    }
-
     public SimpleMarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

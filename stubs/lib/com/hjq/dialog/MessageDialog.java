@@ -61,21 +61,15 @@ public final class MessageDialog {
             dialog.setButton(DialogInterface.BUTTON_POSITIVE, confirm, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface d, int which) {
-                    if (listener != null) {
-                        listener.confirm(dialog);
-                    }
+                    listener.confirm(dialog);
                 }
             });
-            if (cancel != null) {
-                dialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancel, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface d, int which) {
-                        if (listener != null) {
-                            listener.cancel(dialog);
-                        }
-                    }
-                });
-            }
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancel, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface d, int which) {
+                    listener.cancel(dialog);
+                }
+            });
             dialog.show();
             return dialog;
         }

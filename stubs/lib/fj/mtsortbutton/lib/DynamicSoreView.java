@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class DynamicSoreView extends LinearLayout {
-    public DynamicSoreView(Context context) {
-        super(context);
-    }
-
     public DynamicSoreView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

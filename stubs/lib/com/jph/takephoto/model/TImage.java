@@ -5,16 +5,14 @@ import java.io.Serializable;
 
 public class TImage implements Serializable {
     public enum FromType {
-        CAMERA, OTHER
+        OTHER
     }
 
     private String originalPath;
     private String compressPath;
-    private FromType fromType;
 
     public TImage(String path, FromType fromType) {
         this.originalPath = path;
-        this.fromType = fromType;
     }
 
     public String getOriginalPath() {
@@ -27,9 +25,5 @@ public class TImage implements Serializable {
 
     public void setCompressPath(String compressPath) {
         this.compressPath = compressPath;
-    }
-
-    public FromType getFromType() {
-        return fromType;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Qiniu Android SDK com.qiniu.android.storage.Configuration: upload settings built with a Builder.
-// The upload host is not a Qiniu host: UploadManager posts to the local API stand-in (see uploadUrl).
+// The upload host is not a Qiniu host: UploadManager posts to the local API stand-in (see uploadUrl) in one
+// request, so of the settings only the timeouts take effect.
 package com.qiniu.android.storage;
 
 import android.app.Application;
 
-import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.common.Zone;
 
 public final class Configuration {
@@ -12,20 +12,12 @@ public final class Configuration {
     public static final String UPLOAD_URL_PROPERTY = "qiniu.upload.url";
     static final String DEFAULT_BASE_URL = "http://127.0.0.1:18089/";
 
-    public final int chunkSize;
-    public final int putThreshold;
-    public final int connectTimeout;
-    public final int responseTimeout;
-    public final boolean useHttps;
-    public final Zone zone;
+    final int connectTimeout;
+    final int responseTimeout;
 
     private Configuration(Builder builder) {
-        chunkSize = builder.chunkSize;
-        putThreshold = builder.putThreshold;
         connectTimeout = builder.connectTimeout;
         responseTimeout = builder.responseTimeout;
-        useHttps = builder.useHttps;
-        zone = builder.zone;
     }
 
     /**
@@ -55,20 +47,14 @@ public final class Configuration {
     }
 
     public static class Builder {
-        private int chunkSize = 2 * 1024 * 1024;
-        private int putThreshold = 4 * 1024 * 1024;
         private int connectTimeout = 10;
         private int responseTimeout = 60;
-        private boolean useHttps = true;
-        private Zone zone = FixedZone.zone0;
 
         public Builder chunkSize(int size) {
-            chunkSize = size;
             return this;
         }
 
         public Builder putThreshhold(int size) {
-            putThreshold = size;
             return this;
         }
 
@@ -83,12 +69,10 @@ public final class Configuration {
         }
 
         public Builder useHttps(boolean flag) {
-            useHttps = flag;
             return this;
         }
 
         public Builder zone(Zone zone) {
-            this.zone = zone;
             return this;
         }
 

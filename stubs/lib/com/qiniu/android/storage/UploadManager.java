@@ -19,23 +19,17 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 
 public final class UploadManager {
     private final Configuration config;
     private final Handler main = new Handler(Looper.getMainLooper());
-
-    public UploadManager() {
-        this(new Configuration.Builder().build());
-    }
 
     public UploadManager(Configuration config) {
         this.config = config;
     }
 
     public void put(final String filePath, final String key, final String token,
-                    final UpCompletionHandler completionHandler, UploadOptions options) {
-        final UploadOptions opts = options != null ? options : new UploadOptions(null, null, false, null, null);
+                    final UpCompletionHandler completionHandler, final UploadOptions opts) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -44,21 +38,16 @@ public final class UploadManager {
         }, "qiniu-upload").start();
     }
 
-    public void put(File file, String key, String token, UpCompletionHandler completionHandler, UploadOptions options) {
-        put(file == null ? null : file.getPath(), key, token, completionHandler, options);
-    }
-
     private void upload(File file, String key, String token, UpCompletionHandler handler, UploadOptions opts) {
         String url = config.uploadUrl();
-        long start = System.currentTimeMillis();
         if (file == null || !file.isFile()) {
-            finish(handler, key, new ResponseInfo(ResponseInfo.InvalidFile, "file not found: " + file, url, 0), null);
+            finish(handler, key, new ResponseInfo(ResponseInfo.InvalidFile, "file not found: " + file), null);
             return;
         }
         String boundary = "----qiniu" + Long.toHexString(System.nanoTime());
         HttpURLConnection conn = null;
         try {
-            byte[] head = partsHead(boundary, key, token, opts, file.getName());
+            byte[] head = partsHead(boundary, key, token);
             byte[] tail = ("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8);
             long total = file.length();
             conn = (HttpURLConnection) new URL(url).openConnection();
@@ -76,17 +65,12 @@ public final class UploadManager {
                 int n;
                 progress(opts, key, 0);
                 while ((n = in.read(buf)) > 0) {
-                    if (opts.cancellationSignal != null && opts.cancellationSignal.isCancelled()) {
-                        finish(handler, key, new ResponseInfo(ResponseInfo.Cancelled, "cancelled by user", url,
-                                elapsed(start)), null);
-                        return;
-                    }
                     out.write(buf, 0, n);
                     sent += n;
-                    int percent = total == 0 ? 100 : (int) (sent * 100 / total);
+                    int percent = (int) (sent * 100 / total);
                     if (percent != lastPercent) {
                         lastPercent = percent;
-                        progress(opts, key, total == 0 ? 1.0 : (double) sent / total);
+                        progress(opts, key, (double) sent / total);
                     }
                 }
                 out.write(tail);
@@ -97,9 +81,9 @@ public final class UploadManager {
             JSONObject json = text.isEmpty() ? null : new JSONObject(text);
             String error = code == 200 ? null : (json != null ? json.optString("error", text) : "http " + code);
             String answeredKey = json != null ? json.optString("key", key) : key;
-            finish(handler, answeredKey, new ResponseInfo(code, error, url, elapsed(start)), json);
+            finish(handler, answeredKey, new ResponseInfo(code, error), json);
         } catch (Exception e) {
-            finish(handler, key, new ResponseInfo(ResponseInfo.NetworkError, e.toString(), url, elapsed(start)), null);
+            finish(handler, key, new ResponseInfo(ResponseInfo.NetworkError, e.toString()), null);
         } finally {
             if (conn != null) {
                 conn.disconnect();
@@ -107,21 +91,15 @@ public final class UploadManager {
         }
     }
 
-    private static byte[] partsHead(String boundary, String key, String token, UploadOptions opts, String fileName) {
+    private static byte[] partsHead(String boundary, String key, String token) {
         StringBuilder sb = new StringBuilder();
         if (token != null) {
             field(sb, boundary, "token", token);
         }
-        if (key != null) {
-            field(sb, boundary, "key", key);
-        }
-        for (Map.Entry<String, String> e : opts.params.entrySet()) {
-            field(sb, boundary, e.getKey(), e.getValue());
-        }
+        field(sb, boundary, "key", key);
         sb.append("--").append(boundary).append("\r\n")
-                .append("Content-Disposition: form-data; name=\"file\"; filename=\"")
-                .append(key != null ? key : fileName).append("\"\r\n")
-                .append("Content-Type: ").append(opts.mimeType).append("\r\n\r\n");
+                .append("Content-Disposition: form-data; name=\"file\"; filename=\"").append(key).append("\"\r\n")
+                .append("Content-Type: application/octet-stream\r\n\r\n");
         return sb.toString().getBytes(StandardCharsets.UTF_8);
     }
 
@@ -142,14 +120,7 @@ public final class UploadManager {
         return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
     }
 
-    private static double elapsed(long start) {
-        return (System.currentTimeMillis() - start) / 1000.0;
-    }
-
     private void progress(final UploadOptions opts, final String key, final double percent) {
-        if (opts.progressHandler == null) {
-            return;
-        }
         main.post(new Runnable() {
             @Override
             public void run() {
@@ -160,9 +131,6 @@ public final class UploadManager {
 
     private void finish(final UpCompletionHandler handler, final String key, final ResponseInfo info,
                         final JSONObject response) {
-        if (handler == null) {
-            return;
-        }
         main.post(new Runnable() {
             @Override
             public void run() {

@@ -4,12 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -29,8 +26,6 @@ public class ImagePagerActivity extends Activity {
     public static final String INTENT_POSITION = "position";
     public static final String INTENT_IMAGESIZE = "imagesize";
 
-    private TextView tvIndicator;
-
     public static void startImagePagerActivity(Activity activity, ArrayList<String> urls, int position, ImageSize imageSize) {
         Intent intent = new Intent(activity, ImagePagerActivity.class);
         intent.putStringArrayListExtra(INTENT_IMGURLS, urls);
@@ -47,17 +42,9 @@ public class ImagePagerActivity extends Activity {
         final ImageSize size = (ImageSize) getIntent().getSerializableExtra(INTENT_IMAGESIZE);
         int position = Math.max(0, Math.min(getIntent().getIntExtra(INTENT_POSITION, 0), images.size() - 1));
 
-        FrameLayout root = new FrameLayout(this);
-        root.setBackgroundColor(Color.BLACK);
         ViewPager pager = new ViewPager(this);
-        root.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        tvIndicator = new TextView(this);
-        tvIndicator.setTextColor(Color.WHITE);
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
-                Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        lp.bottomMargin = (int) (24 * getResources().getDisplayMetrics().density);
-        root.addView(tvIndicator, lp);
-        setContentView(root);
+        pager.setBackgroundColor(Color.BLACK);
+        setContentView(pager);
 
         pager.setAdapter(new PagerAdapter() {
             @Override
@@ -95,18 +82,7 @@ public class ImagePagerActivity extends Activity {
                 container.removeView((View) object);
             }
         });
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                showIndicator(position, images.size());
-            }
-        });
         pager.setCurrentItem(position);
-        showIndicator(position, images.size());
-    }
-
-    private void showIndicator(int position, int count) {
-        tvIndicator.setText(count == 0 ? "" : (position + 1) + "/" + count);
     }
 
     /**
@@ -119,14 +95,6 @@ public class ImagePagerActivity extends Activity {
         public ImageSize(int width, int height) {
             this.width = width;
             this.height = height;
-        }
-
-        public int getWidth() {
-            return width;
-        }
-
-        public int getHeight() {
-            return height;
         }
     }
 }

@@ -1,20 +1,18 @@
 package cn.quabevo.superlib.manager;
 
 /**
- * What a share sends: the link, its title and description, and an image address.
+ * What a share sends: the link, its title and description (the image address is not sent).
  */
 public class ShareBean {
 
     private String url;
     private String title;
     private String desc;
-    private String image;
 
     public ShareBean(String url, String title, String desc, String image) {
         this.url = url;
         this.title = title;
         this.desc = desc;
-        this.image = image;
     }
 
     public String getUrl() {
@@ -27,9 +25,5 @@ public class ShareBean {
 
     public String getDesc() {
         return desc;
-    }
-
-    public String getImage() {
-        return image;
     }
 }

@@ -25,27 +25,22 @@ public class ShareDialog extends DialogFragment {
     static final String WX_PACKAGE = "com.tencent.mm";
 
     private final ShareBean shareBean;
-    private final String contentId;
-    private final String caseId;
     private final ShareListener listener;
-    private boolean isShareXCX;
     private boolean isOnlyWX;
     private String shareImg;
 
+    /** The content and case ids name the shared video; the shared text does not carry them. */
     public ShareDialog(ShareBean shareBean, String contentId, String caseId, ShareListener listener) {
-        this.shareBean = shareBean;
-        this.contentId = contentId;
-        this.caseId = caseId;
-        this.listener = listener;
+        this(shareBean, listener);
     }
 
     public ShareDialog(ShareBean shareBean, ShareListener listener) {
-        this(shareBean, null, null, listener);
+        this.shareBean = shareBean;
+        this.listener = listener;
     }
 
     /** Share as a WeChat mini-program card; Android's share intent has no such card, so the link goes. */
     public ShareDialog setIsShareXCX(boolean isShareXCX) {
-        this.isShareXCX = isShareXCX;
         return this;
     }
 

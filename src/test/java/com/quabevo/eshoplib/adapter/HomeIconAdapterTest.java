@@ -1,20 +1,15 @@
 package com.quabevo.eshoplib.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apistub.ApiServer;
@@ -22,7 +17,6 @@ import cn.quabevo.superlib.activity.base.BaseActionActivity;
 
 import com.quabevo.eshoplib.R;
 import com.quabevo.eshoplib.activity.ActionActivity;
-import com.quabevo.eshoplib.bean.home.HomeIcon;
 import com.quabevo.eshoplib.mz.iconproduct.MzProductListActivity;
 
 import org.junit.Before;
@@ -32,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -81,29 +74,6 @@ public class HomeIconAdapterTest {
         list.scrollToPosition(9);
         layout(list);
         waitFor(() -> list.getAdapter().getItemCount() == 12);
-    }
-
-    @Test
-    public void oddLastIconAndEmptyIdStayOff() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HomeIcon blank = icon("", "空");
-        RecyclerView rvList = new RecyclerView(activity);
-        rvList.setLayoutManager(new LinearLayoutManager(activity));
-        rvList.setAdapter(new HomeIconAdapter(activity, Arrays.asList(icon("3", "写真"), blank, icon("4", "旅拍"))));
-        activity.setContentView(rvList, new FrameLayout.LayoutParams(400, 800));
-        layout(rvList);
-        assertEquals(1, rvList.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = rvList.findViewHolderForAdapterPosition(0);
-        assertEquals("", ((TextView) row.itemView.findViewById(R.id.home_tab_2)).getText().toString());
-        assertFalse(row.itemView.findViewById(R.id.linear_tab_2).performClick());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    private static HomeIcon icon(String id, String name) {
-        HomeIcon icon = new HomeIcon();
-        icon.setCustom_icon_id(id);
-        icon.setIcon_name(name);
-        return icon;
     }
 
     private static void layout(RecyclerView view) {

@@ -50,7 +50,10 @@ public class CheckUpdateUtilTest {
 
     @Test
     public void feedStartsWithoutPromptForTheSeedVersion47() {
-        assertNull(ShadowDialog.getLatestDialog());
+        // the day-activity dialog shows over the feed at start; no update prompt does
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertNull(shown.findViewById(R.id.tv_right));
+        }
         assertNull(check(entry("应用宝", "47")));
     }
 

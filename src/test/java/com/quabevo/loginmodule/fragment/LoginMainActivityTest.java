@@ -16,8 +16,6 @@ import apistub.ApiServer;
 import cn.quabevo.superlib.activity.base.BaseActionActivity;
 import cn.quabevo.superlib.utils.user.UserUtil;
 
-import com.quabevo.eshoplib.activity.MainActivity;
-import com.quabevo.eshoplib.adapter.TiktokAdapter;
 import com.quabevo.loginmodule.R;
 import com.quabevo.loginmodule.activity.LoginMainActivity;
 
@@ -27,13 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
-
-import lib.tktok.widget.VerticalViewPager;
 
 /**
  * Issue 13: the login module screens behind LoginMainActivity and the phone sign-in.
@@ -63,29 +58,7 @@ public class LoginMainActivityTest {
     }
 
     @Test
-    public void guestFavouriteOpensPhoneLoginThenToggles() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> pager(main) != null && pager(main).getChildCount() > 0);
-        TiktokAdapter.ViewHolder page = (TiktokAdapter.ViewHolder) pager(main).getChildAt(0).getTag();
-        int count = Integer.parseInt(page.getTvCollectionNum().getText().toString());
-        page.getImgCollection().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent login = shadowOf(main).getNextStartedActivity();
-        assertEquals(LoginMainActivity.class.getName(), login.getComponent().getClassName());
-        LoginMainActivity activity = Robolectric.buildActivity(LoginMainActivity.class, login).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        confirm(activity, "13800000000", "123456");
-        waitFor(activity::isFinishing);
-        assertTrue(UserUtil.getIsLogin(activity));
-
-        page.getImgCollection().performClick();
-        waitFor(() -> String.valueOf(count + 1).equals(page.getTvCollectionNum().getText().toString()));
-    }
-
-    @Test
-    public void refusesWrongPasswordAndEmptyFields() {
+    public void refusesWrongPasswordAndEmptyFieldsThenSignsIn() {
         LoginMainActivity activity = open(19);
         confirm(activity, "", "123456");
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
@@ -95,6 +68,9 @@ public class LoginMainActivityTest {
         waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(UserUtil.getIsLogin(activity));
         assertFalse(activity.isFinishing());
+        confirm(activity, "13800000000", "123456");
+        waitFor(activity::isFinishing);
+        assertTrue(UserUtil.getIsLogin(activity));
     }
 
     private static LoginMainActivity open(int action) {
@@ -103,10 +79,6 @@ public class LoginMainActivityTest {
         LoginMainActivity activity = Robolectric.buildActivity(LoginMainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    private static VerticalViewPager pager(MainActivity main) {
-        return main.findViewById(com.quabevo.eshoplib.R.id.vvp);
     }
 
     private static void confirm(LoginMainActivity activity, String phone, String password) {

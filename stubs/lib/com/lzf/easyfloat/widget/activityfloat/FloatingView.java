@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class FloatingView extends FrameLayout {
-    public FloatingView(Context context) {
-        super(context);
-    }
-
     public FloatingView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
