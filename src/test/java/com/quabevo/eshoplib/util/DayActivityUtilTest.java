@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import cn.quabevo.superlib.activity.base.BaseActionActivity;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +79,23 @@ public class DayActivityUtilTest {
         assertFalse(showsAgainOnResume(dialog));
         // a second start the same day keeps today's "true"
         assertNull(start());
+
+        // (4,1281) runs the three lottery dialogs, and the last one's use closes the screen
+        ActionActivity screen = Robolectric.buildActivity(ActionActivity.class, intent).setup().get();
+        Fragment lottery = screen.getSupportFragmentManager().getFragments().get(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(lotteryDialog(lottery, "lottery_first").requireView().findViewById(R.id.img_btn_use));
+        assertNull(lotteryDialog(lottery, "lottery_first"));
+        click(lotteryDialog(lottery, "lottery_second").requireView().findViewById(R.id.img_begin));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(lotteryDialog(lottery, "lottery_second"));
+        click(lotteryDialog(lottery, "lottery_third").requireView().findViewById(R.id.img_btn_use));
+        assertTrue(screen.isFinishing());
+    }
+
+    private static DialogFragment lotteryDialog(Fragment lottery, String tag) {
+        DialogFragment d = (DialogFragment) lottery.getChildFragmentManager().findFragmentByTag(tag);
+        return d != null && d.isAdded() ? d : null;
     }
 
     @Test

@@ -11,22 +11,16 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import cn.quabevo.superlib.activity.base.BaseActionActivity;
-
 import com.quabevo.eshoplib.R;
-import com.quabevo.eshoplib.activity.ActionActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,29 +39,6 @@ public class DialogsTest {
         dialog.show(host.getSupportFragmentManager(), "d");
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
-    }
-
-    private static DialogFragment shown(Fragment parent, String tag) {
-        DialogFragment d = (DialogFragment) parent.getChildFragmentManager().findFragmentByTag(tag);
-        return d != null && d.isAdded() ? d : null;
-    }
-
-    @Test
-    public void dayActivityRouteRunsTheThreeLotteryDialogs() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActionActivity.class)
-                .putExtras(BaseActionActivity.getActionBundle(4, 1281));
-        ActionActivity screen = Robolectric.buildActivity(ActionActivity.class, intent).setup().get();
-        Fragment lottery = screen.getSupportFragmentManager().getFragments().get(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        click(shown(lottery, "lottery_first").requireView().findViewById(R.id.img_btn_use));
-        DialogFragment second = shown(lottery, "lottery_second");
-        assertNull(shown(lottery, "lottery_first"));
-        click(second.requireView().findViewById(R.id.img_begin));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        DialogFragment third = shown(lottery, "lottery_third");
-        assertNull(shown(lottery, "lottery_second"));
-        click(third.requireView().findViewById(R.id.img_btn_use));
-        assertTrue(screen.isFinishing());
     }
 
     @Test
