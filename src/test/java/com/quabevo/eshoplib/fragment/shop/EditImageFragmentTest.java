@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apistub.ApiServer;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -81,16 +83,36 @@ public class EditImageFragmentTest {
         UserUtil.setToken(RuntimeEnvironment.getApplication(), JSON.parseObject(body[0]).getJSONObject("data").getString("token"));
     }
 
-    private void open(String cateId) throws Exception {
+    /** Opens a route from the app's first screen, as the app does; returns the screen it shows. */
+    private Fragment start(Bundle args) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActionActivity.start(main, args);
+        host = Robolectric.buildActivity(ActionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return host.getSupportFragmentManager().findFragmentById(R.id.action_container);
+    }
+
+    private void open(String cateId) throws Exception {
         Bundle args = BaseActionActivity.getActionBundle(3, 56);
         args.putString("token", "upload-token");
         args.putString("id", "201");
         args.putString("cateId", cateId);
-        ActionActivity.start(main, args);
-        host = Robolectric.buildActivity(ActionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        fragment = (EditImageFragment) host.getSupportFragmentManager().findFragmentById(R.id.action_container);
+        fragment = (EditImageFragment) start(args);
         waitFor(() -> fragment.adapter.getData().size() > 1);
+    }
+
+    /** count files of size, size + 1, ... bytes, picked from the gallery. */
+    private static ArrayList<LocalMedia> picked(String name, String suffix, int count, int size) throws IOException {
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = File.createTempFile(name + i, suffix);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[size + i]);
+            }
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            picked.add(media);
+        }
+        return picked;
     }
 
     private View footer(int id) {
@@ -203,12 +225,10 @@ public class EditImageFragmentTest {
 
     @Test
     public void withoutATokenItClosesAndLoadsNothing() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle args = BaseActionActivity.getActionBundle(3, 56);
         args.putString("id", "201");
         args.putString("cateId", "5");
-        ActionActivity.start(main, args);
-        host = Robolectric.buildActivity(ActionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        start(args);
         assertEquals("数据异常", ShadowToast.getTextOfLatestToast());
         assertTrue(host.isFinishing());
         // no product detail answers into the closed screen
@@ -219,16 +239,7 @@ public class EditImageFragmentTest {
     @Test
     public void pickedPhotosUploadAndADeleteAtTheLimitBringsBackTheAddTile() throws Exception {
         open("5");
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        for (int i = 0; i < 6; i++) {
-            File file = File.createTempFile("photo" + i, ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[20000 + i]);
-            }
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getPath());
-            picked.add(media);
-        }
+        ArrayList<LocalMedia> picked = picked("photo", ".png", 6, 20000);
         RecyclerView grid = fragment.rvList;
         waitFor(() -> grid.findViewHolderForAdapterPosition(4) != null);
         grid.findViewHolderForAdapterPosition(4).itemView.performClick();
@@ -271,22 +282,12 @@ public class EditImageFragmentTest {
 
     @Test
     public void pickedVideosUploadWithTheirProgressInTheVideoUploadScreen() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle args = BaseActionActivity.getActionBundle(3, 67);
         args.putString("token", "upload-token");
-        ActionActivity.start(main, args);
-        host = Robolectric.buildActivity(ActionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        UpLoadVideoFragment screen = (UpLoadVideoFragment) host.getSupportFragmentManager().findFragmentById(R.id.action_container);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            File file = File.createTempFile("video" + i, ".mp4");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[50000 + i]);
-            }
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getPath());
+        UpLoadVideoFragment screen = (UpLoadVideoFragment) start(args);
+        ArrayList<LocalMedia> picked = picked("video", ".mp4", 2, 50000);
+        for (LocalMedia media : picked) {
             media.setDuration(15000);
-            picked.add(media);
         }
         RecyclerView grid = screen.rvList;
         waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
