@@ -203,7 +203,7 @@ class Api {
                 out.add(e);
             }
         }
-        return out.size() == 0 ? empty() : ok(obj("list", out));
+        return list(out);
     }
 
     private JsonObject giveCoupon(String user, JsonObject template) {
