@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 /**
- * Issue 11: the home screen's icon grid (route (2,1181)) and the product list an icon opens.
+ * The home screen's icon grid (route (2,1181)) and the product list an icon opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeIconAdapterTest {

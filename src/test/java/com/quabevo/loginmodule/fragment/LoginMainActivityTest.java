@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
- * Issue 13: the login module screens behind LoginMainActivity and the phone sign-in.
+ * The login module screens behind LoginMainActivity and the phone sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginMainActivityTest {

@@ -40,7 +40,7 @@ public class GuideFragment_step_1 extends BaseKitFragment {
     }
 
     void onViewClicked(View view) {
-        // Skipping leaves the guide; btn_1..btn_n have no behaviour in the first commit.
+        // Skipping leaves the guide; btn_1..btn_n have no handler.
         if (view.getId() == R.id.iv_skip) {
             pop();
         }

@@ -36,7 +36,7 @@ public class GuideFragment_step_2 extends BaseKitFragment {
     }
 
     void onViewClicked(View view) {
-        // Skipping leaves the guide; btn_1..btn_n have no behaviour in the first commit.
+        // Skipping leaves the guide; btn_1..btn_n have no handler.
         if (view.getId() == R.id.iv_skip) {
             pop();
         }

@@ -70,8 +70,9 @@ public abstract class ShopDetailsProductFragment extends BaseKitFragment {
     }
 
     void onViewClicked(View view) {
-        // shop_share, rl_contact_him, tv_add_shoppingcart and tv_go_pay have no behaviour in the
-        // first commit.
+        // Back leaves the product, the phone row shows the phone dialog and the favourite row
+        // toggles the favourite; shop_share, rl_contact_him, tv_add_shoppingcart and tv_go_pay
+        // have no handler.
         int id = view.getId();
         if (id == R.id.shop_back) {
             pop();

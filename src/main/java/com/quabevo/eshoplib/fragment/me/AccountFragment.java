@@ -39,7 +39,7 @@ public class AccountFragment extends BaseKitFragment {
 
     void onViewClicked(View view) {
         // Logging out drops the stored token and leaves the screen; the rows tv_1..tv_5 have no
-        // behaviour in the first commit.
+        // handler.
         if (view.getId() == R.id.btn_logout) {
             UserUtil.logout(_mActivity);
             pop();

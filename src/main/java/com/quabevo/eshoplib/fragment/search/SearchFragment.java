@@ -54,7 +54,7 @@ public class SearchFragment extends BaseKitFragment {
     }
 
     void onClick(View view) {
-        // tv_search and tv_right have no behaviour in the first commit.
+        // Back leaves the search; tv_search and tv_right have no handler.
         if (view.getId() == R.id.iv_back) {
             pop();
         }

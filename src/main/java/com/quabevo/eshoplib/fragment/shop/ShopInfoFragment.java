@@ -44,7 +44,7 @@ public class ShopInfoFragment extends BaseKitFragment {
 
     void onViewClicked(View view) {
         // Each section row opens the screen of that section; tv_info, tv_return and tv_invoice
-        // have no screen in the first commit.
+        // have no handler.
         int action;
         int id = view.getId();
         if (id == R.id.tv_card_info) {

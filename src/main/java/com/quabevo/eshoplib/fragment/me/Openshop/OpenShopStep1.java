@@ -58,7 +58,7 @@ public class OpenShopStep1 extends BaseKitFragment {
 
     void onViewClicked(View view) {
         // The shop type and the city come from the industry and region pickers, as in
-        // EditImageFragment; the image, card and delete views have no behaviour in the first commit.
+        // EditImageFragment; the image, card and delete views have no handler.
         if (view.getId() == R.id.tv_type) {
             Bundle bundle = BaseActionActivity.getActionBundle(3, 54);
             bundle.putString("type", "1");

@@ -70,7 +70,7 @@ public class OpenShopStep2 extends BaseKitFragment {
 
     void onViewClicked(View view) {
         // tv_study opens ShopStudy, as ShopInfoFragment's row does; the other views have no
-        // behaviour in the first commit.
+        // handler.
         if (view.getId() == R.id.tv_study) {
             ActionActivity.start(_mActivity, BaseActionActivity.getActionBundle(3, 64));
         }

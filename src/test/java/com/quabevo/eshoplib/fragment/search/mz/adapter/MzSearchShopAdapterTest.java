@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 11: a shop search shown through MzSearchShopAdapter, as the README's example does.
+ * A shop search shown through MzSearchShopAdapter, as the README's example does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MzSearchShopAdapterTest {
