@@ -26,23 +26,27 @@ class HomeIconAdapter(var mContext: Context, var data:List<HomeIcon>) :RecyclerV
 
     // Each row shows two icons
     override fun getItemCount(): Int {
-        // Integer division, so 7 icons give 3 rows and the seventh icon is never bound.
-        return data.size/2
+        // Rounds up, so 7 icons give 4 rows and the last row fills only its first slot.
+        return (data.size+1)/2
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        // Row p shows items 2p and 2p+1, so row 2 shows items 4 and 5; getItemCount keeps 2p+1
-        // within the list.
+        // Row p shows items 2p and 2p+1, so row 2 shows items 4 and 5; with an odd count 2p+1
+        // is past the end of the list in the last row.
         val homeIcon1 = data[position*2]
-        val homeIcon2 = data[position*2+1]
-        // An icon with an empty custom_icon_id gets no text, image or click listener set here.
+        val homeIcon2 = data.getOrNull(position*2+1)
+        // An icon with an empty custom_icon_id has its text, image and click listener cleared here.
         if (homeIcon1!=null && !TextUtils.isEmpty(homeIcon1.custom_icon_id)){
             holder.txt1.setText(homeIcon1.icon_name)
             Glide.with(mContext).load(homeIcon1.thumb).into(holder.img1)
             holder.linearTab1.setOnClickListener {
                 toNext(homeIcon1)
             }
+        } else {
+            holder.txt1.setText("")
+            Glide.with(mContext).clear(holder.img1)
+            holder.linearTab1.setOnClickListener(null)
         }
         if (homeIcon2!=null && !TextUtils.isEmpty(homeIcon2.custom_icon_id)){
             holder.txt2.setText(homeIcon2.icon_name)
@@ -50,6 +54,10 @@ class HomeIconAdapter(var mContext: Context, var data:List<HomeIcon>) :RecyclerV
             holder.linearTab2.setOnClickListener {
                 toNext(homeIcon2)
             }
+        } else {
+            holder.txt2.setText("")
+            Glide.with(mContext).clear(holder.img2)
+            holder.linearTab2.setOnClickListener(null)
         }
     }
 

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import cn.quabevo.superlib.activity.base.BaseActionActivity;
 
 import com.quabevo.eshoplib.R;
 import com.quabevo.eshoplib.activity.ActionActivity;
+import com.quabevo.eshoplib.bean.home.HomeIcon;
 import com.quabevo.eshoplib.mz.iconproduct.MzProductListActivity;
 
 import org.junit.Before;
@@ -26,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -57,6 +62,25 @@ public class HomeIconAdapterTest {
         assertEquals(MzProductListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("KEY_HOME_ICON_ID"));
         assertEquals("婚纱摄影", next.getStringExtra("KEY_HOME_ICON_NAME"));
+    }
+
+    @Test
+    public void anOddIconCountShowsTheLastIconAloneInItsRow() {
+        List<HomeIcon> icons = new ArrayList<>();
+        for (String name : new String[]{"婚纱摄影", "儿童摄影", "写真"}) {
+            HomeIcon icon = new HomeIcon();
+            icon.setCustom_icon_id(String.valueOf(icons.size() + 1));
+            icon.setIcon_name(name);
+            icons.add(icon);
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeIconAdapter adapter = new HomeIconAdapter(activity, icons);
+        assertEquals(2, adapter.getItemCount());
+        HomeIconAdapter.ViewHolder row = adapter.createViewHolder(new FrameLayout(activity), 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals("写真", row.getTxt1().getText().toString());
+        assertEquals("", row.getTxt2().getText().toString());
     }
 
     @Test
