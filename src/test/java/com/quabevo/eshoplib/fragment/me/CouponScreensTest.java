@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quabevo.eshoplib.R;
 import com.quabevo.eshoplib.activity.ActionActivity;
 import com.quabevo.eshoplib.fragment.me.coupon.MyCouponFragment;
+import com.quabevo.eshoplib.fragment.me.coupon.MyCouponListFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +31,7 @@ import java.util.function.BooleanSupplier;
 import apistub.ApiServer;
 import app.App;
 import cn.quabevo.superlib.activity.base.BaseActionActivity;
+import cn.quabevo.superlib.utils.http.HttpResultUtil;
 import cn.quabevo.superlib.utils.user.UserUtil;
 
 /** My coupons, opened through route (4,1285), against the API stand-in (user 1: 12 unused, 3 used). */
@@ -115,5 +117,20 @@ public class CouponScreensTest {
         usable.getChildAt(0).performClick();
         assertEquals(rows(usable).get(0), App.coupon);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void selectionRefreshedWithNoUsableCouponLeavesNoneToPick() throws Exception {
+        Bundle args = new Bundle();
+        args.putBoolean("isSelectCoupon", true);
+        args.putString("min", "100");
+        MyCouponFragment screen = open(args);
+        RecyclerView usable = list(screen, 0);
+        await(() -> rows(usable).size() == 6);
+        // the server now has no usable coupon for the signed-in account (user 3 holds none)
+        UserUtil.setToken(App.instance, "token-13800000002");
+        MyCouponListFragment page = (MyCouponListFragment) screen.getChildFragmentManager().getFragments().get(0);
+        page.getData(true, HttpResultUtil.PAGE_SIZE, 1);
+        await(() -> rows(usable).isEmpty());
     }
 }

@@ -76,6 +76,11 @@ class MyCouponListFragment : BaseListFragment<Coupon>() {
                         setCoupons(result, refresh)
                     }
                 }
+
+                override fun onEmptyData() {
+                    super.onEmptyData()
+                    adapter.setNewData(null)
+                }
             }, min, String::class.java)
             // The listener is set again on every load. A tap stores the coupon in App.coupon and
             // finishes the host activity.
@@ -93,8 +98,7 @@ class MyCouponListFragment : BaseListFragment<Coupon>() {
                     }
                 }
 
-                // Only the normal list clears its rows on empty data; the selection request has no
-                // such override.
+                // Both the normal list and the selection request clear their rows on empty data.
                 override fun onEmptyData() {
                     super.onEmptyData()
                     adapter.setNewData(null)
