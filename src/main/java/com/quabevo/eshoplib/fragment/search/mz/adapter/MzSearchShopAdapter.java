@@ -30,11 +30,15 @@ public class MzSearchShopAdapter extends BaseQuickAdapter<MzSearchShopModel.Data
         Glide.with(mContext).load(item.getLogo()).into(iconIv);
         if (!TextUtils.isEmpty(item.getStore_name())) {
             helper.setText(R.id.tv_title, item.getStore_name());
+        } else {
+            helper.setText(R.id.tv_title, "");
         }
         if (!TextUtils.isEmpty(item.getDescription())) {
-            // The description goes on a new line under a fixed label. It is only set when the
-            // description is non-empty.
+            // The description goes on a new line under a fixed label. It is cleared when the
+            // description is empty.
             helper.setText(R.id.tv_des, "个人简介 \n" + item.getDescription());
+        } else {
+            helper.setText(R.id.tv_des, "");
         }
         helper.setText(R.id.tv_comments, "成交量: " + item.getOrder_count());
         MaterialRatingBar ratingBar = helper.getView(R.id.ratingbar);
