@@ -631,10 +631,14 @@ public class EditImageFragment extends BaseKitFragment {
                 mzProductTag.setContent(mzTagContent);
                 mzAddress = dataBean.getAddress();
                 mzEtAddress.setText(mzAddress);
-                // Double.parseDouble throws on a null or non-numeric lon or lat, and that would
-                // end this callback before the image grids are filled.
-                mzLon = Double.parseDouble(dataBean.getLon());
-                mzLat = Double.parseDouble(dataBean.getLat());
+                // Double.parseDouble throws on a null or non-numeric lon or lat, so empty values
+                // are skipped and keep the current coordinates.
+                if (!TextUtils.isEmpty(dataBean.getLon())) {
+                    mzLon = Double.parseDouble(dataBean.getLon());
+                }
+                if (!TextUtils.isEmpty(dataBean.getLat())) {
+                    mzLat = Double.parseDouble(dataBean.getLat());
+                }
                 String image = dataBean.getProject_img();
                 // A null from splitComma leaves the detail grid holding only the placeholder added
                 // in initProDetail.
@@ -873,7 +877,11 @@ public class EditImageFragment extends BaseKitFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (((UpLoadImageBean) mzProDetailAdapter.getData().get(position)).getItemType() == 1) {
                     ArrayList<String> imageUrls = new ArrayList<>();
-                    imageUrls.add(((UpLoadImageBean) mzProDetailAdapter.getData().get(position)).getImage().getCompressPath());
+                    for (int i = 0; i < mzProDetailAdapter.getData().size(); i++) {
+                        if (((UpLoadImageBean) mzProDetailAdapter.getData().get(i)).getItemType() == 1) {
+                            imageUrls.add(((UpLoadImageBean) mzProDetailAdapter.getData().get(i)).getImage().getCompressPath());
+                        }
+                    }
                     int w = ScreenUtil.getScreenWidth(_mActivity);
                     // 跳转图片查看
                     ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(w, w / 2);

@@ -92,9 +92,13 @@ public class EditImageFragmentTest {
     }
 
     private void open(String cateId) throws Exception {
+        open("201", cateId);
+    }
+
+    private void open(String id, String cateId) throws Exception {
         Bundle args = BaseActionActivity.getActionBundle(3, 56);
         args.putString("token", "upload-token");
-        args.putString("id", "201");
+        args.putString("id", id);
         args.putString("cateId", cateId);
         fragment = (EditImageFragment) start(args);
         waitFor(() -> fragment.adapter.getData().size() > 1);
@@ -144,6 +148,19 @@ public class EditImageFragmentTest {
         assertEquals(3, viewer.getStringArrayListExtra("imgurls").size());
         assertEquals(1, viewer.getIntExtra("position", -1));
         Robolectric.buildActivity(cn.quabevo.superlib.activity.ImagePagerActivity.class, viewer).setup();
+        // so does the second detail photo, on both detail photos
+        waitFor(() -> details.findViewHolderForAdapterPosition(1) != null);
+        details.findViewHolderForAdapterPosition(1).itemView.performClick();
+        viewer = shadowOf(host).getNextStartedActivity();
+        assertEquals(2, viewer.getStringArrayListExtra("imgurls").size());
+        assertEquals(1, viewer.getIntExtra("position", -1));
+    }
+
+    @Test
+    public void opensAProductStoredWithoutCoordinates() throws Exception {
+        open("214", "5");
+        assertEquals(4, fragment.adapter.getData().size());
+        assertEquals(3, ((RecyclerView) footer(R.id.product_detail_rv)).getAdapter().getItemCount());
     }
 
     @Test
