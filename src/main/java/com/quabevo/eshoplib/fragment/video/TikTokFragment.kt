@@ -334,6 +334,16 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
                     }
                 }
             }
+
+            override fun onFailed(e: Exception) {
+                super.onFailed(e)
+                if(vedioPage > 1 && page == vedioPage) page = vedioPage - 1
+            }
+
+            override fun onDataError(status: String, errormessage: String) {
+                super.onDataError(status, errormessage)
+                if(vedioPage > 1 && page == vedioPage) page = vedioPage - 1
+            }
         },String::class.java,region_id,vedioPage)
     }
 
