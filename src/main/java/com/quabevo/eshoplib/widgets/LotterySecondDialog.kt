@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +33,8 @@ class LotterySecondDialog(mContext: Context,dialogListener: DialogListener) : Di
      */
     lateinit var img:ImageView
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val v: View = inflater.inflate(R.layout.dialog_lottery_second, container, false)
         // There is no close button and cancel is disabled, so the dialog only ends through the
@@ -43,6 +46,7 @@ class LotterySecondDialog(mContext: Context,dialogListener: DialogListener) : Di
 
         v.findViewById<ImageView>(R.id.img_begin)
             .setOnClickListener {
+                it.isEnabled = false
                 Glide.with(this).asGif().load(R.mipmap.bg_zhuanpan_coupon).into(img)
                 showAnimation()
             }
@@ -59,14 +63,19 @@ class LotterySecondDialog(mContext: Context,dialogListener: DialogListener) : Di
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     fun showAnimation(){
         // Both delays count from the same tap. The still image appears at 3000 ms and the callback
         // fires at 5000 ms, so the still image stays up for 2000 ms.
-        Handler().postDelayed({
+        handler.postDelayed({
             Glide.with(this).load(R.mipmap.bg_zhuanpan_2).into(img)
         }, 3000L)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             dialogListener.toUse()
             dismiss()
         }, 5000L)

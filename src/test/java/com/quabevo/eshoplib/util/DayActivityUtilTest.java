@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -91,6 +92,21 @@ public class DayActivityUtilTest {
         assertNull(lotteryDialog(lottery, "lottery_second"));
         click(lotteryDialog(lottery, "lottery_third").requireView().findViewById(R.id.img_btn_use));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theSpinRunsOnceAndNotAfterItsScreenCloses() {
+        Intent intent = new Intent(app, ActionActivity.class).putExtras(BaseActionActivity.getActionBundle(4, 1281));
+        ActivityController<ActionActivity> screen = Robolectric.buildActivity(ActionActivity.class, intent).setup();
+        Fragment lottery = screen.get().getSupportFragmentManager().getFragments().get(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(lotteryDialog(lottery, "lottery_first").requireView().findViewById(R.id.img_btn_use));
+        View begin = lotteryDialog(lottery, "lottery_second").requireView().findViewById(R.id.img_begin);
+        click(begin);
+        // a second tap while it spins does nothing
+        assertFalse(begin.isEnabled());
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     private static DialogFragment lotteryDialog(Fragment lottery, String tag) {
