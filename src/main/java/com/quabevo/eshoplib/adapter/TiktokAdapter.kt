@@ -44,7 +44,7 @@ class TiktokAdapter(var mContext: Context, var mVideoBeans: List<VedioData>?) : 
     }
 
     interface OnItemClickListener {
-        fun onItemClick(v: Array<View>, position: Int, url: String)
+        fun onItemClick(v: Array<View>, position: Int, action: String)
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener) {
@@ -110,9 +110,8 @@ class TiktokAdapter(var mContext: Context, var mVideoBeans: List<VedioData>?) : 
         holder!!.imgComment.setOnClickListener({ v ->
             if (itemClicklistener != null)
                 // Listeners are reassigned on every bind, so each closure reports this bind's
-                // position. The third argument is an action tag, not a URL. The views passed are
-                // those the listener may update. itemClicklistener is lateinit, so it must be set
-                // before any click.
+                // position. The views passed are those the listener may update. itemClicklistener
+                // is lateinit, so it must be set before any click.
                 itemClicklistener.onItemClick(arrayOf<View>(holder!!.tvNumComment), position, "comment")
         })
 

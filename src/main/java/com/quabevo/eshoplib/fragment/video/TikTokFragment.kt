@@ -184,9 +184,9 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
             override fun onItemClick(
                 v: Array<View>,
                 position: Int,
-                url: String
+                action: String
             ) {
-                dealClickInfo(v,position,url)
+                dealClickInfo(v,position,action)
             }
         })
         vvp.adapter = mTiktokAdapter
@@ -387,9 +387,9 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
     }
 
     //处理视频上tab栏，右侧的点击事件
-    fun dealClickInfo(v:Array<View>?,position: Int, url:String){
+    fun dealClickInfo(v:Array<View>?,position: Int, action:String){
         // An empty action string is ignored before any list access or id update.
-        if(TextUtils.isEmpty(url)){
+        if(TextUtils.isEmpty(action)){
             return
         }
         // Set before any action runs, so share, comment and sendComment all use the id of the
@@ -397,7 +397,7 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
         currentVedioId = mVideoList[position].video_id
 
         //收藏视频
-        when(url){
+        when(action){
             "doubleClick" ->{
                 if(!UserUtil.getIsLogin(activity)){
                     toLogin()
