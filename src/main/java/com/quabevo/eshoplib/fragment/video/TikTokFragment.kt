@@ -65,7 +65,6 @@ import lib.tktok.widget.render.TikTokRenderViewFactory
 
 import org.json.JSONObject
 
-import xyz.doikki.videoplayer.controller.IControlComponent
 import xyz.doikki.videoplayer.player.AbstractPlayer
 import xyz.doikki.videoplayer.player.VideoView
 
@@ -204,7 +203,7 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
             refreshTiktok.setEnableRefresh(false)
         }
         // Reaching the adapter's last item triggers the next page; this replaces the refresh
-        // layout's load-more, which doInitLogic turns off.
+        // layout's load-more, which doLogic turns off.
         if(mTiktokAdapter?.isLastItem!!){
             getVedioList(currentRegionId,++page)
         }
@@ -228,7 +227,7 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
                 }
                 mVideoView?.setUrl(url)
 
-                mController?.addControlComponent(holder.mTikTokView as IControlComponent, true)
+                mController?.addControlComponent(holder.mTikTokView, true)
 
                 // Index 0 puts the video underneath the item's other children, so the page's own
                 // views stay drawn on top of it.
@@ -658,11 +657,8 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
 
         // After starting login, the main activity is switched back to the first tab, both through
         // the activity and through the bottom bar.
-        val activity = _mActivity
-        (activity as MainActivity).changeTab(0)
-        val activity2 = _mActivity
-        val bottombar = (activity2 as MainActivity).bottombar
-        bottombar.currentItem = 0
+        (_mActivity as MainActivity).changeTab(0)
+        (_mActivity as MainActivity).bottombar.currentItem = 0
     }
     fun sendComment(){
         if(!UserUtil.getIsLogin(activity)){
