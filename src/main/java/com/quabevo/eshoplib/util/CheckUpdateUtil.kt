@@ -18,7 +18,7 @@ import utils.Rom
 class CheckUpdateUtil {
 
     // 对应应用商店的版本号大于 47 时弹出更新提示
-    fun checkUpload(mContext: Context, data: List<HomeDataBean.DataBean.AndroidVersionBean>?) {
+    fun checkUpdate(mContext: Context, data: List<HomeDataBean.DataBean.AndroidVersionBean>?) {
         // A null list means no prompt.
         if (data == null) {
             return

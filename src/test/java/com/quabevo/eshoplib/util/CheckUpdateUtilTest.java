@@ -43,7 +43,7 @@ public class CheckUpdateUtilTest {
     private Dialog check(List<AndroidVersionBean> data) {
         MipaiDialogUtil.dismiss();
         ShadowDialog.reset();
-        new CheckUpdateUtil().checkUpload(activity, data);
+        new CheckUpdateUtil().checkUpdate(activity, data);
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() ? d : null;
     }

@@ -96,7 +96,7 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
         initViewPager()
         initVideoView()
         mPreloadManager = PreloadManager.getInstance(activity)
-        getUploadInfo()
+        getUpdateInfo()
         getVedioList(currentRegionId,1)
         img_voice.setOnClickListener(this)
         view_address.setOnClickListener(this)
@@ -347,13 +347,13 @@ class TikTokFragment : BaseKitFragment(), FragmentOnKeyListener, View.OnClickLis
     }
 
     //检查版本更新
-    fun getUploadInfo(){
+    fun getUpdateInfo(){
         HomeApi.GetAdvert(object :ResponseImpl<HomeDataBean>(){
             override fun onSuccess(data: HomeDataBean?) {
                 // The update check only runs when the response carries an Android version.
                 if(data?.data?.android_version != null){
                     activity?.let {
-                        CheckUpdateUtil().checkUpload(it,data.data.android_version)
+                        CheckUpdateUtil().checkUpdate(it,data.data.android_version)
                     }
                 }
             }
