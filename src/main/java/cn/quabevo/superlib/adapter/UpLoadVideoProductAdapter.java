@@ -2,7 +2,6 @@ package cn.quabevo.superlib.adapter;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -115,10 +114,9 @@ public class UpLoadVideoProductAdapter extends BaseMultiItemQuickAdapter<UpLoadI
         switch (item.getItemType()) {
             case 2:
                 TextView tvAdd = holder.getView(R.id.tv_add);
-                ViewGroup.LayoutParams layoutParamsAdd = tvAdd.getLayoutParams();
                 // The add tile is 15dp narrower and shorter than a video cell, both taken from the
                 // same third of the width.
-                layoutParamsAdd.width = screenWidth / 3 - ScreenUtil.dip2px(fragment.getContext(), 15);
+                tvAdd.getLayoutParams().width = screenWidth / 3 - ScreenUtil.dip2px(fragment.getContext(), 15);
                 tvAdd.getLayoutParams().height = screenWidth / 3 - ScreenUtil.dip2px(fragment.getContext(), 15);
                 break;
             case 1:
@@ -151,14 +149,14 @@ public class UpLoadVideoProductAdapter extends BaseMultiItemQuickAdapter<UpLoadI
                         // Only when the list shrinks to exactly max is a fresh UpLoadImageBean
                         // appended, and only if no type-2 entry is left.
                         if (UpLoadVideoProductAdapter.this.mData.size() == max) {
-                            boolean valid = false;
+                            boolean hasAdd = false;
                             for (UpLoadImageBean bean : UpLoadVideoProductAdapter.this.mData) {
                                 if (bean.getItemType() == 2) {
-                                    valid = true;
+                                    hasAdd = true;
                                     break;
                                 }
                             }
-                            if (!valid) {
+                            if (!hasAdd) {
                                 UpLoadVideoProductAdapter.this.mData.add(new UpLoadImageBean());
                             }
                         }
@@ -174,10 +172,10 @@ public class UpLoadVideoProductAdapter extends BaseMultiItemQuickAdapter<UpLoadI
 
                 // The compressed path names the key and is shown as the thumbnail, while the
                 // original path is what gets uploaded.
-                final String original = item.getImage().getCompressPath();
+                final String compress = item.getImage().getCompressPath();
                 String path = item.getImage().getOriginalPath();
                 //计算要存储的名字，为防止同一秒内刚好有多个文件要上传，所以再加上图片原始名字一起做唯一标识
-                String keyImage = System.currentTimeMillis()/1000+"_" + original.substring(original.lastIndexOf("/") + 1);
+                String keyImage = System.currentTimeMillis()/1000+"_" + compress.substring(compress.lastIndexOf("/") + 1);
                 final TextView tv_time = holder.getView(R.id.tv_time_long);
                 tv_time.setVisibility(View.VISIBLE);
                 tv_time.setText(item.getDuration());
