@@ -34,7 +34,7 @@ public class MzStringUtil {
     /**
      * Joins the values with commas; "" for a null or empty list.
      */
-    public static String v(List<String> values) {
+    public static String joinComma(List<String> values) {
         if (values == null) {
             return "";
         }

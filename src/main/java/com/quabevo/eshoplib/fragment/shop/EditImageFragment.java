@@ -776,12 +776,12 @@ public class EditImageFragment extends BaseKitFragment {
                     }
                     // The ids and titles are built in the same loop, so both joined strings list
                     // the sub-categories in the same order.
-                    mzTwoType = MzStringUtil.v(twoIds);
-                    String twoTitle = MzStringUtil.v(twoTitles);
+                    mzTwoType = MzStringUtil.joinComma(twoIds);
+                    String twoTitle = MzStringUtil.joinComma(twoTitles);
                     mzSubProductSort.setContent(twoTitle);
                     break;
                 case 1013:
-                    mzTagContent = MzStringUtil.v(data.getExtras().getStringArrayList("VALUE_PRODUCT_TAG"));
+                    mzTagContent = MzStringUtil.joinComma(data.getExtras().getStringArrayList("VALUE_PRODUCT_TAG"));
                     mzProductTag.setContent(mzTagContent);
                     break;
                 case 1014:
