@@ -206,12 +206,12 @@ public class EditImageFragment extends BaseKitFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Item type 1 is a real image. Any other item is the add placeholder, which opens
                 // the picker instead.
-                if (((UpLoadImageBean) EditImageFragment.this.adapter.getData().get(position)).getItemType() == 1) {
+                if (EditImageFragment.this.adapter.getData().get(position).getItemType() == 1) {
                     ArrayList<String> imageUrls = new ArrayList<>();
 //                    选取所有的图片
                     for (int i = 0; i < EditImageFragment.this.adapter.getData().size(); i++) {
-                        if (((UpLoadImageBean) EditImageFragment.this.adapter.getData().get(i)).getItemType() == 1) {
-                            imageUrls.add(((UpLoadImageBean) EditImageFragment.this.adapter.getData().get(i)).getImage().getCompressPath());
+                        if (EditImageFragment.this.adapter.getData().get(i).getItemType() == 1) {
+                            imageUrls.add(EditImageFragment.this.adapter.getData().get(i).getImage().getCompressPath());
                         }
                     }
 
@@ -875,11 +875,11 @@ public class EditImageFragment extends BaseKitFragment {
         mzProDetailAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if (((UpLoadImageBean) mzProDetailAdapter.getData().get(position)).getItemType() == 1) {
+                if (mzProDetailAdapter.getData().get(position).getItemType() == 1) {
                     ArrayList<String> imageUrls = new ArrayList<>();
                     for (int i = 0; i < mzProDetailAdapter.getData().size(); i++) {
-                        if (((UpLoadImageBean) mzProDetailAdapter.getData().get(i)).getItemType() == 1) {
-                            imageUrls.add(((UpLoadImageBean) mzProDetailAdapter.getData().get(i)).getImage().getCompressPath());
+                        if (mzProDetailAdapter.getData().get(i).getItemType() == 1) {
+                            imageUrls.add(mzProDetailAdapter.getData().get(i).getImage().getCompressPath());
                         }
                     }
                     int w = ScreenUtil.getScreenWidth(_mActivity);
