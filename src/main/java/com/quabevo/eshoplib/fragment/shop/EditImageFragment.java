@@ -48,6 +48,7 @@ import com.quabevo.eshoplib.bean.mz.upload.ProductOneTypeBean;
 import com.quabevo.eshoplib.bean.mz.upload.ProductTwoTypeBean;
 import com.quabevo.eshoplib.bean.shop.ProductDetailBean;
 import com.quabevo.eshoplib.fragment.shop.mzupload.ui.MzLocationActivity;
+import com.quabevo.eshoplib.fragment.shop.mzupload.ui.MzPickerActivity;
 import com.quabevo.eshoplib.fragment.shop.mzupload.ui.MzProductSortActivity;
 import com.quabevo.eshoplib.fragment.shop.mzupload.ui.MzProductTagActivity;
 import com.quabevo.eshoplib.fragment.shop.mzupload.ui.MzSubProductActivity;
@@ -56,6 +57,7 @@ import com.quabevo.eshoplib.http.shopapi.ShopApi;
 import com.quabevo.imagelib.ImageUtil;
 import com.quabevo.photolib.utils.PhotoUtil;
 import com.jph.takephoto.model.TImage;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.orhanobut.logger.Logger;
 
@@ -224,7 +226,7 @@ public class EditImageFragment extends BaseKitFragment {
                     // The size includes the placeholder, so 10 - size is the number of free slots
                     // out of nine. For example, 3 images plus the placeholder is 4, which leaves
                     // 6.
-                    PhotoUtil.ShowDialog(EditImageFragment.this, 10 - EditImageFragment.this.adapter.getData().size(), false, 2);
+                    PhotoUtil.ShowDialog(EditImageFragment.this, 10 - EditImageFragment.this.adapter.getData().size(), false, PictureConfig.MULTIPLE);
                 }
             }
         });
@@ -239,14 +241,14 @@ public class EditImageFragment extends BaseKitFragment {
             @Override
             public void onClick(View view) {
                 imageType = 1;
-                PhotoUtil.ShowDialog(EditImageFragment.this, 1, false, 2);
+                PhotoUtil.ShowDialog(EditImageFragment.this, 1, false, PictureConfig.MULTIPLE);
             }
         });
         tv_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageType = 1;
-                PhotoUtil.ShowDialog(EditImageFragment.this, 1, false, 2);
+                PhotoUtil.ShowDialog(EditImageFragment.this, 1, false, PictureConfig.MULTIPLE);
             }
         });
         View inflate2 = LayoutInflater.from(_mActivity).inflate(R.layout.footer_upload_image, null, false);
@@ -338,7 +340,7 @@ public class EditImageFragment extends BaseKitFragment {
         mzEtAddress = inflate2.findViewById(R.id.mz_et_address);
         mzLocation = inflate2.findViewById(R.id.mz_location);
         // One listener serves all four selectors. Each opens its page with request code 1011 to
-        // 1014, and those pages answer with result code 111021.
+        // 1014, and those pages answer with MzPickerActivity.RESULT_PICKED.
         View.OnClickListener onItemClick = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -757,7 +759,7 @@ public class EditImageFragment extends BaseKitFragment {
         }
         // The first-level, sub-category, tag and location pages answer with this custom result
         // code instead of RESULT_OK.
-        if (resultCode == 111021) {
+        if (resultCode == MzPickerActivity.RESULT_PICKED) {
             switch (requestCode) {
                 case 1011:
                     ProductOneTypeBean.DataBean productOne = (ProductOneTypeBean.DataBean) data.getExtras().getParcelable("VALUE_PRODUCT_ONE");
@@ -890,7 +892,7 @@ public class EditImageFragment extends BaseKitFragment {
                     imageType = 3;
                     // Here adapter is the callback parameter, the detail adapter, so the free
                     // slots are counted on the detail grid and not on the main one.
-                    PhotoUtil.ShowDialog(EditImageFragment.this, 10 - (adapter.getData().size()), false, 2);
+                    PhotoUtil.ShowDialog(EditImageFragment.this, 10 - (adapter.getData().size()), false, PictureConfig.MULTIPLE);
                 }
             }
         });
@@ -920,8 +922,7 @@ public class EditImageFragment extends BaseKitFragment {
                 bean.setHasUpload(true);
                 // 去掉协议和域名，保留文件路径
                 String qinniu = fileName.substring(fileName.indexOf("//") + 2);
-                String s = qinniu.substring(qinniu.indexOf("/") + 1);
-                bean.setQiniuFileName(s);
+                bean.setQiniuFileName(qinniu.substring(qinniu.indexOf("/") + 1));
                 dataList.add(bean);
             }
         }
