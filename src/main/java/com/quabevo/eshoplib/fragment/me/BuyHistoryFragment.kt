@@ -47,7 +47,7 @@ class BuyHistoryFragment : BaseKitFragment() {
                 var historyList = JSON.parseArray(data?.getString("list"), BuyHistory::class.java)
                 // Each successful response installs a new adapter on the list, replacing any
                 // earlier one.
-                requireView().findViewById<ListView>(R.id.lv_buy_history).adapter = BuyHistoryAdapter(_mActivity as Context, historyList as ArrayList<BuyHistory>)
+                requireView().findViewById<ListView>(R.id.lv_buy_history).adapter = BuyHistoryAdapter(_mActivity, historyList as ArrayList<BuyHistory>)
             }
         }, String::class.java)
     }

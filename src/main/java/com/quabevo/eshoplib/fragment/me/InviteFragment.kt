@@ -1,6 +1,5 @@
 package com.quabevo.eshoplib.fragment.me
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
@@ -48,7 +47,7 @@ class InviteFragment : BaseKitFragment() {
             getShareImg()
         }
         requireView().findViewById<TextView>(R.id.tv_score_change).setOnClickListener {
-            ActionActivity.start(_mActivity as Activity, BaseActionActivity.getActionBundle(4, 1282))
+            ActionActivity.start(_mActivity, BaseActionActivity.getActionBundle(4, 1282))
         }
     }
 
@@ -83,7 +82,7 @@ class InviteFragment : BaseKitFragment() {
             override fun onSuccess(result: String) {
                 run {
                     var data = JSONObject(result).getJSONObject("data")
-                    val scoreInfo: ScoreInfo = JSON.parseObject(data.getString("integral_info"), ScoreInfo::class.java) as ScoreInfo
+                    val scoreInfo: ScoreInfo = JSON.parseObject(data.getString("integral_info"), ScoreInfo::class.java)
                     // Points left are total minus used, floored at zero. Total 50 and used 80
                     // shows 0, and total 80 and used 50 shows 30.
                     var score = scoreInfo.total_integral - scoreInfo.used_integral
@@ -94,7 +93,7 @@ class InviteFragment : BaseKitFragment() {
                     requireView().findViewById<TextView>(R.id.tv_invite_count).text = "我的邀请\n已邀请\n" + count + "人"
                     val list: ArrayList<InvitePerson> = JSON.parseArray(data.getString("list"), InvitePerson::class.java) as ArrayList<InvitePerson>
                     // Each response replaces the grid's adapter with one holding the parsed list.
-                    requireView().findViewById<GridView>(R.id.grideview_invite).adapter = InvitePersonAdapter(_mActivity as Context, list)
+                    requireView().findViewById<GridView>(R.id.grideview_invite).adapter = InvitePersonAdapter(_mActivity, list)
                 }
             }
         }, String::class.java)

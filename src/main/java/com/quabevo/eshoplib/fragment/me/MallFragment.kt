@@ -10,7 +10,6 @@ import android.widget.BaseAdapter
 import android.widget.GridView
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import cn.quabevo.superlib.activity.base.BaseActionActivity
 import cn.quabevo.superlib.fragment.base.BaseFragment
 import cn.quabevo.superlib.fragment.base.BaseKitFragment
@@ -76,7 +75,7 @@ class MallFragment : BaseKitFragment() {
                 val productArrayStr = dataObject?.optString("goods_list")
                 val productList = JSON.parseArray(productArrayStr, Product::class.java)
                 view!!.findViewById<GridView>(R.id.grid_product).adapter =
-                    ScoreMallProductAdapter(_mActivity as Context, productList as ArrayList<Product>)
+                    ScoreMallProductAdapter(_mActivity, productList as ArrayList<Product>)
             }
         }, String::class.java)
     }
@@ -114,7 +113,7 @@ class MallFragment : BaseKitFragment() {
     }
 
     fun buyProduct(id: String) {
-        MessageDialog.Builder(_mActivity as FragmentActivity)
+        MessageDialog.Builder(_mActivity)
             .setTitle("温馨提示")
             .setMessage("您是否兑换该优惠券")
             .setCancel("取消")
