@@ -104,12 +104,17 @@ public class CouponScreensTest {
         }
     }
 
-    @Test
-    public void selectionShowsUsableCouponsAndTapStoresOne() throws Exception {
+    /** The coupon picker for an order of 100. */
+    private MyCouponFragment openSelection() {
         Bundle args = new Bundle();
         args.putBoolean("isSelectCoupon", true);
         args.putString("min", "100");
-        MyCouponFragment screen = open(args);
+        return open(args);
+    }
+
+    @Test
+    public void selectionShowsUsableCouponsAndTapStoresOne() throws Exception {
+        MyCouponFragment screen = openSelection();
         assertEquals(View.GONE, screen.getTabLayout().getVisibility());
         assertEquals(1, screen.getChildFragmentManager().getFragments().size());
         RecyclerView usable = list(screen, 0);
@@ -121,10 +126,7 @@ public class CouponScreensTest {
 
     @Test
     public void selectionRefreshedWithNoUsableCouponLeavesNoneToPick() throws Exception {
-        Bundle args = new Bundle();
-        args.putBoolean("isSelectCoupon", true);
-        args.putString("min", "100");
-        MyCouponFragment screen = open(args);
+        MyCouponFragment screen = openSelection();
         RecyclerView usable = list(screen, 0);
         await(() -> rows(usable).size() == 6);
         // the server now has no usable coupon for the signed-in account (user 3 holds none)
