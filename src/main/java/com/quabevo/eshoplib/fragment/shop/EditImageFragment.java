@@ -209,18 +209,7 @@ public class EditImageFragment extends BaseKitFragment {
                 // Item type 1 is a real image. Any other item is the add placeholder, which opens
                 // the picker instead.
                 if (EditImageFragment.this.adapter.getData().get(position).getItemType() == 1) {
-                    ArrayList<String> imageUrls = new ArrayList<>();
-//                    选取所有的图片
-                    for (int i = 0; i < EditImageFragment.this.adapter.getData().size(); i++) {
-                        if (EditImageFragment.this.adapter.getData().get(i).getItemType() == 1) {
-                            imageUrls.add(EditImageFragment.this.adapter.getData().get(i).getImage().getCompressPath());
-                        }
-                    }
-
-                    int w = ScreenUtil.getScreenWidth(_mActivity);
-                    // 跳转图片查看
-                    ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(w, w / 2);
-                    ImagePagerActivity.startImagePagerActivity(_mActivity, imageUrls, position, imageSize);
+                    showImages(EditImageFragment.this.adapter.getData(), position);
                 } else {
                     imageType = 2;
                     // The size includes the placeholder, so 10 - size is the number of free slots
@@ -878,16 +867,7 @@ public class EditImageFragment extends BaseKitFragment {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (mzProDetailAdapter.getData().get(position).getItemType() == 1) {
-                    ArrayList<String> imageUrls = new ArrayList<>();
-                    for (int i = 0; i < mzProDetailAdapter.getData().size(); i++) {
-                        if (mzProDetailAdapter.getData().get(i).getItemType() == 1) {
-                            imageUrls.add(mzProDetailAdapter.getData().get(i).getImage().getCompressPath());
-                        }
-                    }
-                    int w = ScreenUtil.getScreenWidth(_mActivity);
-                    // 跳转图片查看
-                    ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(w, w / 2);
-                    ImagePagerActivity.startImagePagerActivity(_mActivity, imageUrls, position, imageSize);
+                    showImages(mzProDetailAdapter.getData(), position);
                 } else {
                     imageType = 3;
                     // Here adapter is the callback parameter, the detail adapter, so the free
@@ -903,6 +883,24 @@ public class EditImageFragment extends BaseKitFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+    }
+
+    /**
+     * Opens the viewer on all the grid's images (item type 1), at the tapped position.
+     */
+    private void showImages(List<UpLoadImageBean> items, int position) {
+        ArrayList<String> imageUrls = new ArrayList<>();
+        //选取所有的图片
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getItemType() == 1) {
+                imageUrls.add(items.get(i).getImage().getCompressPath());
+            }
+        }
+
+        int w = ScreenUtil.getScreenWidth(_mActivity);
+        // 跳转图片查看
+        ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(w, w / 2);
+        ImagePagerActivity.startImagePagerActivity(_mActivity, imageUrls, position, imageSize);
     }
 
     /**
