@@ -27,13 +27,17 @@ import com.qiniu.android.storage.UpProgressHandler;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONObject;
 
 /**
  * Grid adapter for video items (type 1, item_upload_video) and an add tile (type 2,
- * item_add_image); each unuploaded video starts its own Qiniu upload when bound.
+ * item_add_image); each unuploaded video starts its own Qiniu upload when first bound.
  */
 public class UpLoadVideoProductAdapter extends BaseMultiItemQuickAdapter<UpLoadImageBean, BaseViewHolder> {
     private String TAG=UpLoadVideoProductAdapter.class.getSimpleName();
@@ -44,6 +48,15 @@ public class UpLoadVideoProductAdapter extends BaseMultiItemQuickAdapter<UpLoadI
     onDeleteListener listener;
     boolean showMain = true;
     boolean showDelete = true;
+    /**
+     * Items whose upload is running, with the last percent reported, so that a rebind shows it
+     * instead of sending the file again.
+     */
+    final Map<UpLoadImageBean, Integer> uploading = new HashMap<>();
+    /**
+     * Items whose upload failed; their cell says so until they are deleted.
+     */
+    final Set<UpLoadImageBean> failed = new HashSet<>();
 
     public String getToken() {
         return token;
@@ -179,8 +192,8 @@ public class UpLoadVideoProductAdapter extends BaseMultiItemQuickAdapter<UpLoadI
                 final TextView tv_time = holder.getView(R.id.tv_time_long);
                 tv_time.setVisibility(View.VISIBLE);
                 tv_time.setText(item.getDuration());
-                // Uploads start from convert, so only the hasUpload flag set on success stops a
-                // later bind from uploading the item again.
+                // Uploads start from convert; a later bind of the item shows its running or failed
+                // upload, and only the hasUpload flag set on success shows the video.
                 if (!item.isHasUpload()) {//未上传
                     // With no token nothing is uploaded, and the uploading overlay is never shown
                     // for this bind.
@@ -190,25 +203,38 @@ public class UpLoadVideoProductAdapter extends BaseMultiItemQuickAdapter<UpLoadI
                     }
                     llUploading.setVisibility(View.VISIBLE);
                     ivProductPic.setVisibility(View.GONE);
+                    Integer running = uploading.get(item);
+                    if (running != null) {
+                        tvPercent.setText("上传中..." + running + "%");
+                        progressBar.setProgress(running);
+                        break;
+                    }
+                    if (failed.contains(item)) {
+                        tvPercent.setText("上传失败");
+                        break;
+                    }
+                    uploading.put(item, 0);
 
                     uploadManager.put(path, keyImage, token,
                             new UpCompletionHandler() {
                                 @Override
                                 public void complete(String key, ResponseInfo info,
                                                      JSONObject response) {
+                                    uploading.remove(item);
                                     try {
-                                        // On failure nothing changes; the overlay stays visible
-                                        // and hasUpload stays false.
+                                        // The item's cell is rebound, whichever view holder shows
+                                        // it by now: the video on success, the failure otherwise.
                                         if (info.isOK()) {
                                             //上传成功
-                                            ImageUtil.getInstance().loadRoundCornerImage(fragment, item.getImage().getCompressPath(), ivProductPic, 5);
-                                            ivProductPic.setVisibility(View.VISIBLE);
-                                            llUploading.setVisibility(View.GONE);
                                             item.setHasUpload(true);
                                             // The key returned by the server is kept on the item
                                             // as its stored file name.
                                             item.setQiniuFileName(key);
+                                        } else {
+                                            failed.add(item);
+                                            ToastUtil.toast("上传失败，请重试");
                                         }
+                                        refresh(item);
                                     } catch (Exception e) {
                                         Logger.d(e.toString());
                                     }
@@ -219,11 +245,9 @@ public class UpLoadVideoProductAdapter extends BaseMultiItemQuickAdapter<UpLoadI
                                     // percent runs from 0 to 1 and is truncated to a whole number,
                                     // so 0.375 shows 37%.
                                     int per = (int) (percent * 100);
-                                    try {
-                                        tvPercent.setText("上传中..." + per + "%");
-                                        progressBar.setProgress(per);
-                                    } catch (Exception e) {
-                                        e.toString();
+                                    if (uploading.containsKey(item)) {
+                                        uploading.put(item, per);
+                                        refresh(item);
                                     }
                                 }
                             }, null));
@@ -237,6 +261,12 @@ public class UpLoadVideoProductAdapter extends BaseMultiItemQuickAdapter<UpLoadI
         }
     }
 
+    private void refresh(UpLoadImageBean item) {
+        int position = mData.indexOf(item);
+        if (position >= 0) {
+            notifyItemChanged(position + getHeaderLayoutCount(), "upload");
+        }
+    }
 
     public interface onDeleteListener {
         void onDelete(int p);

@@ -23,6 +23,9 @@ public class ProductDetailBean {
         private String industry;
         private String video;
         private String region_name;
+        private String industry_id;
+        private String image_type_id;
+        private String region_id;
         private String other;
         private String planner;
         private String cosmetics;
@@ -73,6 +76,30 @@ public class ProductDetailBean {
 
         public void setIndustry(String industry) {
             this.industry = industry;
+        }
+
+        public String getIndustry_id() {
+            return industry_id;
+        }
+
+        public void setIndustry_id(String industry_id) {
+            this.industry_id = industry_id;
+        }
+
+        public String getImage_type_id() {
+            return image_type_id;
+        }
+
+        public void setImage_type_id(String image_type_id) {
+            this.image_type_id = image_type_id;
+        }
+
+        public String getRegion_id() {
+            return region_id;
+        }
+
+        public void setRegion_id(String region_id) {
+            this.region_id = region_id;
         }
 
         public String getVideo() {

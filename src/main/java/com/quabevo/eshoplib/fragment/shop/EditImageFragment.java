@@ -586,6 +586,11 @@ public class EditImageFragment extends BaseKitFragment {
                 // The "" + prefix makes the value text. A null field shows as the text "null".
                 et_title.setText("" + EditImageFragment.this.data.getData().getTitle());
                 ImageUtil.getInstance().loadRoundCornerImage(EditImageFragment.this, EditImageFragment.this.data.getData().getImage_default(), iv_image, 5);
+                // The stored cover and ids are sent back unless the user picks others.
+                image_default = EditImageFragment.this.data.getData().getImage_default();
+                industry_id = EditImageFragment.this.data.getData().getIndustry_id();
+                image_type_id = EditImageFragment.this.data.getData().getImage_type_id();
+                region_id = EditImageFragment.this.data.getData().getRegion_id();
                 iv_image.setVisibility(View.VISIBLE);
                 tv_add.setVisibility(View.GONE);
                 tv_industry.setText("" + EditImageFragment.this.data.getData().getIndustry());

@@ -179,9 +179,18 @@ public class EditImageFragmentTest {
         save();
         assertEquals("请上传产品", ShadowToast.getTextOfLatestToast());
 
-        open("9");
+        open("214", "9");
         save();
         assertEquals("请选择行业类型", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aProductSavedUnchangedKeepsItsCoverAndIndustry() throws Exception {
+        open("9");
+        assertEquals(detail("201").getString("image_default"), fragment.image_default);
+        save();
+        waitFor(() -> host.isFinishing());
+        assertEquals("婚纱摄影", detail("201").getString("industry"));
     }
 
     @Test
@@ -203,7 +212,7 @@ public class EditImageFragmentTest {
         assertEquals("复古", product.getString("tags"));
         assertEquals("北京市朝阳区影棚", product.getString("address"));
         assertEquals(116.4436, product.getDoubleValue("lon"), 1e-6);
-        // the form sends industry, image type and region empty unless re-picked: they are kept
+        // the form sends back the stored industry, image type and region unless re-picked
         assertEquals("婚纱摄影", product.getString("industry"));
         assertEquals("婚纱照", product.getString("video"));
         assertEquals("三亚旅拍", product.getString("region_name"));
@@ -293,36 +302,98 @@ public class EditImageFragmentTest {
         request = shadowOf(host).getNextStartedActivityForResult();
         ArrayList<LocalMedia> cover = new ArrayList<>(picked.subList(0, 1));
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(cover));
-        waitFor(() -> fragment.image_default != null);
-        assertTrue(fragment.image_default.matches("\\d+"));
+        waitFor(() -> fragment.image_default.matches("\\d+"));
     }
 
     @Test
     public void pickedVideosUploadWithTheirProgressInTheVideoUploadScreen() throws Exception {
-        Bundle args = BaseActionActivity.getActionBundle(3, 67);
-        args.putString("token", "upload-token");
-        UpLoadVideoFragment screen = (UpLoadVideoFragment) start(args);
+        UpLoadVideoFragment screen = startVideoUpload();
         ArrayList<LocalMedia> picked = picked("video", ".mp4", 2, 50000);
         for (LocalMedia media : picked) {
             media.setDuration(15000);
         }
-        RecyclerView grid = screen.rvList;
-        waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
-        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        idle();
+        RecyclerView grid = pickVideos(screen, picked);
+        // while its upload runs, the first cell shows each percent reported, up to 100%
+        boolean full = false;
+        for (int i = 0; i < 2000 && !screen.adapter.getData().get(0).isHasUpload(); i++) {
+            relayout(grid);
+            View cell = grid.findViewHolderForAdapterPosition(0).itemView;
+            full |= cell.findViewById(R.id.ll_uploading).getVisibility() == View.VISIBLE
+                    && "上传中...100%".equals(((TextView) cell.findViewById(R.id.tv_percent)).getText().toString());
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(10);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        assertTrue(full);
         waitFor(() -> screen.adapter.getData().get(0).isHasUpload() && screen.adapter.getData().get(1).isHasUpload());
         assertEquals(3, screen.adapter.getData().size());
         assertEquals(2, screen.adapter.getData().get(2).getItemType());
         assertTrue(screen.adapter.getData().get(1).getQiniuFileName().endsWith("_" + new File(picked.get(1).getPath()).getName()));
         View first = grid.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("上传中...100%", ((TextView) first.findViewById(R.id.tv_percent)).getText().toString());
+        assertEquals(View.GONE, first.findViewById(R.id.ll_uploading).getVisibility());
         assertEquals("00:15", ((TextView) first.findViewById(R.id.tv_time_long)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.tv_main_image).getVisibility());
         first.findViewById(R.id.iv_delete).performClick();
         idle();
         assertEquals(2, screen.adapter.getData().size());
+    }
+
+    @Test
+    public void aVideoIsSentOnceHoweverOftenItsCellIsBoundAndAFailedOneSaysSo() throws Exception {
+        UpLoadVideoFragment screen = startVideoUpload();
+        ArrayList<LocalMedia> picked = picked("video", ".mp4", 2, 50000);
+        new File(picked.get(1).getPath()).delete();
+        long from = System.currentTimeMillis() / 1000;
+        RecyclerView grid = pickVideos(screen, picked);
+        // a second later, before the uploads' answers reach the main thread, the cells are bound again
+        Thread.sleep(1100);
+        screen.adapter.notifyDataSetChanged();
+        relayout(grid);
+        waitFor(() -> screen.adapter.getData().get(0).isHasUpload());
+        Thread.sleep(500);
+        idle();
+        String name = new File(picked.get(0).getPath()).getName();
+        int stored = 0;
+        for (long second = from; second <= System.currentTimeMillis() / 1000; second++) {
+            java.net.URL url = new java.net.URL("http://127.0.0.1:" + ApiServer.start().getPort() + "/" + second + "_" + name);
+            stored += ((java.net.HttpURLConnection) url.openConnection()).getResponseCode() == 200 ? 1 : 0;
+        }
+        assertEquals(1, stored);
+        // the missing second file fails, and its cell says so
+        relayout(grid);
+        View failed = grid.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.VISIBLE, failed.findViewById(R.id.ll_uploading).getVisibility());
+        assertEquals("上传失败", ((TextView) failed.findViewById(R.id.tv_percent)).getText().toString());
+        assertEquals("上传失败，请重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    private UpLoadVideoFragment startVideoUpload() {
+        Bundle args = BaseActionActivity.getActionBundle(3, 67);
+        args.putString("token", "upload-token");
+        return (UpLoadVideoFragment) start(args);
+    }
+
+    /**
+     * Picks the files from the add tile of the video upload screen and binds them, which starts
+     * their uploads; returns its grid.
+     */
+    private RecyclerView pickVideos(UpLoadVideoFragment screen, ArrayList<LocalMedia> picked) throws Exception {
+        RecyclerView grid = screen.rvList;
+        waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        relayout(grid);
+        return grid;
+    }
+
+    /** Lays the grid out at once, as the next frame would, rebinding the cells that changed. */
+    private static void relayout(RecyclerView grid) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(grid.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(grid.getHeight(), View.MeasureSpec.EXACTLY));
+        grid.layout(grid.getLeft(), grid.getTop(), grid.getRight(), grid.getBottom());
     }
 
     /** Opens a Mz picker from its form row, taps a row (and a confirm view) and hands back its answer. */
