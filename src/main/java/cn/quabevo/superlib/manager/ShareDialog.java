@@ -39,6 +39,23 @@ public class ShareDialog extends DialogFragment {
         this.listener = listener;
     }
 
+    /**
+     * The framework recreates a shown dialog through this constructor after a configuration change
+     * or process death, without its share and listener; that copy shows nothing and closes.
+     */
+    public ShareDialog() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (shareBean == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     /** Share as a WeChat mini-program card; Android's share intent has no such card, so the link goes. */
     public ShareDialog setIsShareXCX(boolean isShareXCX) {
         return this;

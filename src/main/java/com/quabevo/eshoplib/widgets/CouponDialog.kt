@@ -20,7 +20,7 @@ import com.quabevo.eshoplib.R
  * Both buttons dismiss the dialog. Back presses and outside taps do nothing because the dialog is
  * not cancelable.
  */
-class CouponDialog(context: Context, isOld: String, listner: DialogListener) : DialogFragment(), View.OnClickListener {
+class CouponDialog(context: Context? = null, isOld: String = "", listner: DialogListener? = null) : DialogFragment(), View.OnClickListener {
 
     var mContext: Context?=context
     var dialogListener: DialogListener? = listner
@@ -28,6 +28,11 @@ class CouponDialog(context: Context, isOld: String, listner: DialogListener) : D
 
     init {
         this.isOld = isOld
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (dialogListener == null) closeRestoredCopy()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -19,11 +19,21 @@ import com.quabevo.eshoplib.R
  * The dialog has two exits. Use fires toUse and then dismisses. Close dismisses without any
  * callback.
  */
-class DayActivityDialog(mContext: Context,dialogListener: DialogListener) : DialogFragment() {
+class DayActivityDialog() : DialogFragment() {
 
-    var mContext: Context =mContext
+    lateinit var mContext: Context
 
-    var dialogListener: DialogListener = dialogListener
+    lateinit var dialogListener: DialogListener
+
+    constructor(mContext: Context, dialogListener: DialogListener) : this() {
+        this.mContext = mContext
+        this.dialogListener = dialogListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::dialogListener.isInitialized) closeRestoredCopy()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val v: View = inflater.inflate(R.layout.dialog_day_activity, container, false)

@@ -18,11 +18,21 @@ import com.quabevo.eshoplib.R
 /**
  * Use calls toUse and then dismisses. Close dismisses without notifying the listener.
  */
-class LotteryFirstDialog(mContext: Context,dialogListener: DialogListener) : DialogFragment() {
+class LotteryFirstDialog() : DialogFragment() {
 
-    var mContext: Context =mContext
+    lateinit var mContext: Context
 
-    var dialogListener: DialogListener = dialogListener
+    lateinit var dialogListener: DialogListener
+
+    constructor(mContext: Context, dialogListener: DialogListener) : this() {
+        this.mContext = mContext
+        this.dialogListener = dialogListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::dialogListener.isInitialized) closeRestoredCopy()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val v: View = inflater.inflate(R.layout.dialog_lottery_first, container, false)

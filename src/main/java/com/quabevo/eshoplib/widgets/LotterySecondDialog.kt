@@ -22,11 +22,21 @@ import com.quabevo.eshoplib.R
  * After the start tap, the animation plays for 3 s and a still frame shows for 2 s. At 5 s, toUse
  * fires and the dialog dismisses.
  */
-class LotterySecondDialog(mContext: Context,dialogListener: DialogListener) : DialogFragment() {
+class LotterySecondDialog() : DialogFragment() {
 
-    var mContext: Context =mContext
+    lateinit var mContext: Context
 
-    var dialogListener: DialogListener = dialogListener
+    lateinit var dialogListener: DialogListener
+
+    constructor(mContext: Context, dialogListener: DialogListener) : this() {
+        this.mContext = mContext
+        this.dialogListener = dialogListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::dialogListener.isInitialized) closeRestoredCopy()
+    }
 
     /**
      * Set in onCreateView, before any tap or delayed callback can read it.

@@ -18,7 +18,7 @@ import com.quabevo.eshoplib.R
  * permissionType is a manifest permission name. Location and read-storage get their own title and
  * text. Any other value keeps the layout's default text.
  */
-class PermissionTipsDialog(permissionType:String) : DialogFragment() {
+class PermissionTipsDialog(permissionType:String = "") : DialogFragment() {
 
     var permissionType:String="" //当前显示哪个权限的提示
 
@@ -48,7 +48,8 @@ class PermissionTipsDialog(permissionType:String) : DialogFragment() {
     }
 
     private fun setPermmsionContent(){
-        // An empty type means there is nothing to explain, so the dialog closes at once.
+        // An empty type, as in a copy that the framework recreates, means there is nothing to
+        // explain, so the dialog closes at once.
         if(permissionType.isNullOrEmpty()){ //没有要提示的权限
             dismiss()
             return

@@ -15,9 +15,18 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.quabevo.eshoplib.R
 
-class PhoneDialog(context: Context) : DialogFragment(), View.OnClickListener {
+class PhoneDialog(context: Context? = null) : DialogFragment(), View.OnClickListener {
 
     var mContext: Context? = context
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A copy that the framework recreates after a configuration change or process death
+        // dials from the context it is attached to.
+        if (mContext == null) {
+            mContext = context
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_phone, container, false)

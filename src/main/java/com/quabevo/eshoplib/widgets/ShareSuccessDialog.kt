@@ -12,7 +12,18 @@ import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
 import com.quabevo.eshoplib.R
 
-class ShareSuccessDialog(var dialogListener: DialogListener) : DialogFragment() {
+class ShareSuccessDialog() : DialogFragment() {
+
+    lateinit var dialogListener: DialogListener
+
+    constructor(dialogListener: DialogListener) : this() {
+        this.dialogListener = dialogListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::dialogListener.isInitialized) closeRestoredCopy()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_share_success, container, false)

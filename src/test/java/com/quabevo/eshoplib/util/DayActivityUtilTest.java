@@ -122,6 +122,13 @@ public class DayActivityUtilTest {
         assertEquals(LoginMainActivity.class.getName(),
                 shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(showsAgainOnResume(dialog));
+        // the app recreated (a rotation) closes the dialog that the framework restores and shows
+        // one that works
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(shownDialog().requireView().findViewById(R.id.img_btn_use));
+        assertEquals(LoginMainActivity.class.getName(),
+                shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

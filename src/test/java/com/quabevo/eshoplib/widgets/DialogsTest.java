@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.quabevo.eshoplib.R;
@@ -20,19 +21,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
+    private ActivityController<FragmentActivity> screen;
     private FragmentActivity host;
     private final List<String> calls = new ArrayList<>();
 
     @Before
     public void setUp() {
         resetServer();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host = screen.get();
     }
 
     private <T extends DialogFragment> T show(T dialog) {
@@ -82,6 +86,29 @@ public class DialogsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + phone.getText(), dial.getDataString());
         assertFalse(d.isAdded());
+    }
+
+    @Test
+    public void onlyThePhoneDialogComesBackWhenItsScreenIsRecreated() {
+        show(new DayActivityDialog(host, () -> calls.add("use")));
+        show(new LotteryFirstDialog(host, () -> calls.add("use")));
+        show(new LotterySecondDialog(host, () -> calls.add("use")));
+        show(new LotteryThirdDialog(host, () -> calls.add("use")));
+        show(new ShareSuccessDialog(() -> calls.add("close")));
+        show(new CouponDialog(host, "", new CouponDialog.DialogListener() {
+            public void close() { calls.add("close"); }
+            public void share() { calls.add("share"); }
+        }));
+        show(new PermissionTipsDialog(Manifest.permission.ACCESS_COARSE_LOCATION));
+        show(new PhoneDialog(host));
+        // a rotation: the framework recreates each shown dialog without its listener
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> left = screen.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, left.size());
+        click(left.get(0).requireView().findViewById(R.id.tv_phone1));
+        assertEquals(Intent.ACTION_DIAL, shadowOf(screen.get()).getNextStartedActivity().getAction());
+        assertTrue(calls.isEmpty());
     }
 
     @Test

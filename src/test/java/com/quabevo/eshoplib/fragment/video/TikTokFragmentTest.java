@@ -32,14 +32,17 @@ import com.quabevo.loginmodule.activity.LoginMainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import lib.tktok.util.cache.PreloadManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class TikTokFragmentTest {
+    private ActivityController<MainActivity> main;
     private MainActivity activity;
     private TikTokFragment feed;
 
@@ -50,7 +53,8 @@ public class TikTokFragmentTest {
 
     private void start(boolean signedIn) {
         if (signedIn) UserUtil.setToken(RuntimeEnvironment.getApplication(), "token-13800000000");
-        activity = startMain();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
         feed = feedOf(activity);
         // page 1 (10 of the 14 seed videos), then page 2, since page 4 is the sixth-last of 10
         waitFor(() -> adapter(feed) != null && adapter(feed).getCount() == 14);
@@ -182,6 +186,16 @@ public class TikTokFragmentTest {
             feed.getVedioList("", 1);
             return false;
         });
+    }
+
+    @Test
+    public void aShareSheetThatTheFrameworkRestoresCloses() {
+        start(false);
+        click(page(feed, 0).getImgShare());
+        // the app recreated, as after a rotation
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(feedOf(main.get()).getChildFragmentManager().findFragmentByTag("1") instanceof ShareDialog);
     }
 
     @Test
