@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import cn.quabevo.superlib.R;
+import cn.quabevo.superlib.utils.view.DialogRestore;
 
 /**
  * Share sheet: "分享" hands the share to Android's share chooser and reports success, "取消"
@@ -51,8 +52,7 @@ public class ShareDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (shareBean == null) {
-            setShowsDialog(false);
-            dismiss();
+            DialogRestore.closeRestoredCopy(this);
         }
     }
 

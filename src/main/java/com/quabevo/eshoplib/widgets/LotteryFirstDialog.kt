@@ -13,6 +13,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 
+import cn.quabevo.superlib.utils.view.closeRestoredCopy
 import com.quabevo.eshoplib.R
 
 /**

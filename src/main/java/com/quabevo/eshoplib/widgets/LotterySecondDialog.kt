@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 
 import com.bumptech.glide.Glide
+import cn.quabevo.superlib.utils.view.closeRestoredCopy
 import com.quabevo.eshoplib.R
 
 /**

@@ -10,6 +10,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import cn.quabevo.superlib.utils.view.closeRestoredCopy
 import com.quabevo.eshoplib.R
 
 class ShareSuccessDialog() : DialogFragment() {

@@ -586,11 +586,6 @@ public class EditImageFragment extends BaseKitFragment {
                 // The "" + prefix makes the value text. A null field shows as the text "null".
                 et_title.setText("" + EditImageFragment.this.data.getData().getTitle());
                 ImageUtil.getInstance().loadRoundCornerImage(EditImageFragment.this, EditImageFragment.this.data.getData().getImage_default(), iv_image, 5);
-                // The stored cover and ids are sent back unless the user picks others.
-                image_default = EditImageFragment.this.data.getData().getImage_default();
-                industry_id = EditImageFragment.this.data.getData().getIndustry_id();
-                image_type_id = EditImageFragment.this.data.getData().getImage_type_id();
-                region_id = EditImageFragment.this.data.getData().getRegion_id();
                 iv_image.setVisibility(View.VISIBLE);
                 tv_add.setVisibility(View.GONE);
                 tv_industry.setText("" + EditImageFragment.this.data.getData().getIndustry());
@@ -598,6 +593,11 @@ public class EditImageFragment extends BaseKitFragment {
                 tv_region.setText("" + EditImageFragment.this.data.getData().getRegion_name());
                 et_other.setText("" + EditImageFragment.this.data.getData().getOther());
                 ProductDetailBean.DataBean dataBean = EditImageFragment.this.data.getData();
+                // The stored cover and ids are sent back unless the user picks others.
+                image_default = dataBean.getImage_default();
+                industry_id = dataBean.getIndustry_id();
+                image_type_id = dataBean.getImage_type_id();
+                region_id = dataBean.getRegion_id();
                 etCeHua.setText(dataBean.getPlanner());
                 etHuazhuangping.setText(dataBean.getCosmetics());
                 etTime.setText(dataBean.getTimes());

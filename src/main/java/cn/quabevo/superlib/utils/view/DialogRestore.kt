@@ -1,4 +1,6 @@
-package com.quabevo.eshoplib.widgets
+@file:JvmName("DialogRestore")
+
+package cn.quabevo.superlib.utils.view
 
 import androidx.fragment.app.DialogFragment
 
